@@ -30,6 +30,7 @@ public final class Host
 	static final Map<String, Command> COMMANDS = new TreeMap<>();
 	static
 	{
+		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
 	}
 
 	private Host()

@@ -231,8 +231,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
     }
 
     /**
-     * Components are not filtered by classIsDefinedInResource. Every source class in the model
-     * yields an artifact bound to this resource.
+     * Like beans, components are reported only from the file whose source defines their class.
      */
     private void discoverComponents(IJavaProject jProject, FacesConfigType facesConfig) {
         EList components = facesConfig.getComponent();
@@ -247,7 +246,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
 
             ResourceLocation annotationLocation = getLocationOfAnnotation(jProject,
                     className, "javax.faces.component.FacesComponent"); //$NON-NLS-1$
-            if (annotationLocation != null) {
+            if (annotationLocation != null && classIsDefinedInResource(jProject, className)) {
                 ComponentArtifact artifact = new ComponentArtifact(
                         type, annotationLocation, this.resourceLocation,
                         this.resourceArtifact, COLLECTOR_ID);
@@ -271,7 +270,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
 
             ResourceLocation annotationLocation = getLocationOfAnnotation(jProject,
                     className, "javax.faces.converter.FacesConverter"); //$NON-NLS-1$
-            if (annotationLocation != null) {
+            if (annotationLocation != null && classIsDefinedInResource(jProject, className)) {
                 ConverterArtifact artifact = new ConverterArtifact(
                         id, forClass, annotationLocation, this.resourceLocation,
                         this.resourceArtifact, COLLECTOR_ID);
@@ -302,7 +301,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
 
                 ResourceLocation annotationLocation = getLocationOfAnnotation(
                         jProject, className, "javax.faces.render.FacesRenderer"); //$NON-NLS-1$
-                if (annotationLocation != null) {
+                if (annotationLocation != null && classIsDefinedInResource(jProject, className)) {
                     RenderKitArtifact artifact = new RenderKitArtifact(
                             id, annotationLocation, this.resourceLocation,
                             this.resourceArtifact, COLLECTOR_ID);
@@ -313,7 +312,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
     }
 
     /**
-     * Like components, validators are not filtered by the class's defining file.
+     * Like components, validators are reported only from the class's defining file.
      */
     private void discoverValidators(IJavaProject jProject, FacesConfigType facesConfig) {
         EList validators = facesConfig.getValidator();
@@ -328,7 +327,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
 
             ResourceLocation annotationLocation = getLocationOfAnnotation(jProject,
                     className, "javax.faces.validator.FacesValidator"); //$NON-NLS-1$
-            if (annotationLocation != null) {
+            if (annotationLocation != null && classIsDefinedInResource(jProject, className)) {
                 ValidatorArtifact artifact = new ValidatorArtifact(id, annotationLocation, this.resourceLocation,
                         this.resourceArtifact, COLLECTOR_ID);
                 getContext().addArtifact(artifact, COLLECTOR_ID);

@@ -4,6 +4,7 @@
 package org.eclipse.wst.common.project.facet.core;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
 
 public final class FacetedProjectFramework
 {
@@ -17,7 +18,15 @@ public final class FacetedProjectFramework
 	 */
 	public static boolean hasProjectFacet(IProject project, String facetId, String versionExpression)
 	{
-		IFacetedProject faceted = ProjectFacetsManager.create(project);
+		IFacetedProject faceted;
+		try
+		{
+			faceted = ProjectFacetsManager.create(project);
+		}
+		catch (CoreException e)
+		{
+			return false;
+		}
 		IProjectFacet facet = ProjectFacetsManager.getProjectFacet(facetId);
 		IProjectFacetVersion installed = faceted == null ? null : faceted.getInstalledVersion(facet);
 		if (installed == null || versionExpression == null)

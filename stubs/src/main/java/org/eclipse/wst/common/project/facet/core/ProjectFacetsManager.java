@@ -12,6 +12,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -25,7 +26,7 @@ public final class ProjectFacetsManager
 	}
 
 	/** The faceted project, or null when the project has no facet settings. */
-	public static IFacetedProject create(IProject project)
+	public static IFacetedProject create(IProject project) throws CoreException
 	{
 		IFile settings = project.getFile(FACETS_FILE);
 		if (!settings.exists())

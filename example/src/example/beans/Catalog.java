@@ -1,0 +1,8 @@
+package example.beans;
+
+import javax.faces.bean.ReferencedBean;
+
+@ReferencedBean
+public interface Catalog {
+	String find(String isbn);
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the application framework's logging: writes to the platform log.
+ */
+package oracle.eclipse.tools.common.util.logging;
+
+import org.eclipse.core.runtime.ILog;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
+public final class LoggingService
+{
+	private LoggingService()
+	{
+	}
+
+	public static void logException(String pluginId, Throwable exception)
+	{
+		logException(pluginId, exception, exception.getMessage());
+	}
+
+	public static void logException(String pluginId, Throwable exception, String message)
+	{
+		ILog.get().log(new Status(IStatus.ERROR, pluginId, message, exception));
+	}
+}

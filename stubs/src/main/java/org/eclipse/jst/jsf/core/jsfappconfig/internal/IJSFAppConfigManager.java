@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the JSF tools' application configuration manager: the faces-config models of a
+ * project, as the locators of the contributed locator provider find them.
+ */
+package org.eclipse.jst.jsf.core.jsfappconfig.internal;
+
+import java.util.Set;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
+import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+
+public interface IJSFAppConfigManager
+{
+	IProject getProject();
+
+	/** The providers of all locators, in the locators' order. */
+	Set<IJSFAppConfigProvider> getJSFAppConfigProviders();
+
+	/** Watches a loaded model for changes. */
+	void addFacesConfigChangeAdapter(FacesConfigType facesConfig);
+
+	void removeFacesConfigChangeAdapter(FacesConfigType facesConfig);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JSF tools' faces-config model: a <validator> element.
+ */
+package org.eclipse.jst.jsf.facesconfig.emf;
+
+public interface ValidatorType
+{
+	ValidatorIdType getValidatorId();
+
+	void setValidatorId(ValidatorIdType value);
+
+	ValidatorClassType getValidatorClass();
+
+	void setValidatorClass(ValidatorClassType value);
+}

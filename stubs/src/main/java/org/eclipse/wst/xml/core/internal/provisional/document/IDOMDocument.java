@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the web tools' XML DOM: a document read from text.
+ */
+package org.eclipse.wst.xml.core.internal.provisional.document;
+
+import org.w3c.dom.Document;
+
+public interface IDOMDocument extends IDOMNode, Document
+{
+}
