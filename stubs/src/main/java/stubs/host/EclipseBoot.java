@@ -38,6 +38,8 @@ public final class EclipseBoot
 {
 	private static Framework _framework;
 	private static final Map<Path, Bundle> BY_LOCATION = new HashMap<>();
+	/** The bundles in the order they were started, providers before the bundles that require them. */
+	private static final List<Bundle> STARTED = new ArrayList<>();
 
 	/** Classes come from the application loader, so FrameworkUtil.getBundle(Class) needs this (META-INF/services). */
 	public static final class BundleFinder implements FrameworkUtilHelper
@@ -119,6 +121,7 @@ public final class EclipseBoot
 		try
 		{
 			b.start();
+			STARTED.add(b);
 		}
 		catch (BundleException ex)
 		{
@@ -149,6 +152,10 @@ public final class EclipseBoot
 		if (_framework == null)
 			return;
 		ResourcesPlugin.getWorkspace().save(true, null);
+		// stop dependents before their providers (the framework alone stops by reverse install order)
+		for (int i = STARTED.size() - 1; i >= 0; i--)
+			STARTED.get(i).stop();
+		STARTED.clear();
 		_framework.stop();
 		_framework.waitForStop(30000);
 		_framework = null;

@@ -30,6 +30,7 @@ public final class Host
 	static final Map<String, Command> COMMANDS = new TreeMap<>();
 	static
 	{
+		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 	}
 
 	private Host()
