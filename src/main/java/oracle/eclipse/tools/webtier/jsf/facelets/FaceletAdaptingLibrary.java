@@ -18,6 +18,7 @@ import javax.faces.view.facelets.TagHandler;
 import oracle.eclipse.tools.common.services.project.Project;
 import oracle.eclipse.tools.webtier.jsf.facelet.dtcontext.DesignTimeContext;
 import oracle.eclipse.tools.webtier.jsf.facelets.dthandlers.DTCompositionHandler;
+import oracle.eclipse.tools.webtier.jsf.facelets.dthandlers.DTDefineHandler;
 import oracle.eclipse.tools.webtier.jsf.facelets.dthandlers.DTIncludeHandler;
 
 import org.apache.myfaces.view.facelets.tag.TagLibrary;
@@ -147,6 +148,10 @@ public class FaceletAdaptingLibrary implements TagLibrary {
             else if("composition".equals(localName))
             {
                 tagHandler = new DTCompositionHandler(viewElement, tag);
+            }
+            else if ("define".equals(localName))
+            {
+                tagHandler = new DTDefineHandler(viewElement, tag);
             }
         }
         else if ("http://xmlns.oracle.com/adf/faces/rich".equals(ns))

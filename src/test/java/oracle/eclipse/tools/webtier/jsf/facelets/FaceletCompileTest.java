@@ -120,10 +120,14 @@ class FaceletCompileTest
 		assertEquals(1, data.getTagIncludeErrors().size());
 		assertEquals("Included page \"/none/x.xhtml\" not found", data.getTagIncludeErrors().get(0).getLocalizedMessage());
 		assertEquals(page.indexOf("<ui:include src='/none"), data.getTagIncludeErrors().get(0).getStartOffset());
-		// the included page (which includes itself) is compiled once, its tags located in it
-		TagRange included = only(data, "outputText");
-		assertEquals("/part.xhtml", included.getAttribute("value").getAttr().getLocation().getPath());
+		// the included page (which includes itself) is compiled once; its tags are its own, not this page's
+		assertTrue(data.getTagRanges().keySet().stream().noneMatch(t -> t.getName().equals("outputText")));
 		assertTrue(data.getParseErrors().isEmpty());
+		// a composition's definitions are compiled with it
+		String composition = "<ui:composition xmlns:ui='http://java.sun.com/jsf/facelets' xmlns:f='http://java.sun.com/jsf/core' template='part.xhtml'>"
+				+ "<ui:define name='a'><f:loadBundle basename='b'/></ui:define></ui:composition>";
+		TagError undefined = compile("comp.xhtml", composition).getTagErrors().get(0);
+		assertEquals(composition.indexOf("<f:loadBundle"), undefined.getStartOffset(), undefined.getLocalizedMessage());
 
 		String broken = HEAD + "\n<h:form>\n<h:outputText value='x'>\n</h:form></html>";
 		DesignTimeContextData failed = compile("broken.xhtml", broken);

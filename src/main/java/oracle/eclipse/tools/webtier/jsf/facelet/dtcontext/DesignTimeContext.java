@@ -149,8 +149,8 @@ public class DesignTimeContext
 	}
 
 	/**
-	 * The compiler has built the handlers of the page: its tag ranges are linked to their parents and,
-	 * for the compiled page, the EL in its text is read.
+	 * The compiler has built the handlers of a page: its tag ranges are linked to their parents and,
+	 * for the compiled page itself, kept with the EL in its text.
 	 */
 	public void pageCompiled(String path)
 	{
@@ -164,6 +164,8 @@ public class DesignTimeContext
 				continue;
 			for (PageText.Element p = e.parent; p != null && range.parent == null; p = p.parent)
 				range.parent = byElement.get(p);
+			if (!path.equals(pagePath))
+				continue; // offsets of an included page are no offsets into this page
 			List<TagRange> ranges = tagRanges.get(range.getTagIdentifier());
 			if (ranges == null)
 				tagRanges.put(range.getTagIdentifier(), ranges = new ArrayList<TagRange>());
@@ -210,7 +212,7 @@ public class DesignTimeContext
 	 */
 	public void reportTagError(Tag tag, String message)
 	{
-		if (firstReport(tag, message))
+		if (isOnPage(tag) && firstReport(tag, message))
 			tagErrors.add(new Ranges.TagErrorImpl(tags.get(tag), message));
 	}
 
@@ -224,12 +226,18 @@ public class DesignTimeContext
 	 */
 	public void reportIncludeError(Tag tag, String message)
 	{
-		if (firstReport(tag, message))
+		if (isOnPage(tag) && firstReport(tag, message))
 		{
 			Ranges.TagIncludeErrorImpl error = new Ranges.TagIncludeErrorImpl(tags.get(tag), message);
 			tagErrors.add(error);
 			includeErrors.add(error);
 		}
+	}
+
+	/** Whether the tag is one of the compiled page's own; the pages it includes report theirs when they are compiled. */
+	private boolean isOnPage(Tag tag)
+	{
+		return tag.getLocation().getPath().equals(pagePath);
 	}
 
 	private boolean firstReport(Tag tag, String message)

@@ -12,11 +12,14 @@ import javax.faces.view.facelets.TagConfig;
 
 import oracle.eclipse.tools.webtier.jsf.facelets.FaceletAdaptingLibrary;
 
+import org.apache.myfaces.view.facelets.tag.TagHandlerUtils;
+
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.ITagElement;
 
 /**
  * A design time tag handler for <code>ui:composition</code> (and page template definitions): its
- * body is compiled with the page, and its template is included like a <code>ui:include</code>.
+ * body and its definitions are compiled with the page, and its template is included like a
+ * <code>ui:include</code>.
  */
 public final class DTCompositionHandler extends FaceletAdaptingLibrary.OepeDTTagHandler {
     /**
@@ -34,13 +37,16 @@ public final class DTCompositionHandler extends FaceletAdaptingLibrary.OepeDTTag
     }
 
     /**
-     * Validates the tag, applies its body (the definitions), then includes the template.
+     * Validates the tag, applies its body and its definitions, then includes the template.
      */
     @Override
     public void apply(FaceletContext ctx, UIComponent parent)
             throws IOException, FacesException, FaceletException, ELException {
         validate(ctx, parent);
         this.nextHandler.apply(ctx, parent);
+        for (DTDefineHandler definition : TagHandlerUtils.findNextByType(this.nextHandler, DTDefineHandler.class)) {
+            definition.applyDefinition(ctx, parent);
+        }
         DTIncludeHandler.include(ctx, parent, tag, template);
     }
 }
