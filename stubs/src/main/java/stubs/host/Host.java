@@ -30,6 +30,7 @@ public final class Host
 	static final Map<String, Command> COMMANDS = new TreeMap<>();
 	static
 	{
+		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 	}
 
 	private Host()

@@ -526,7 +526,8 @@ public class JSFCoreFactoryImpl extends EFactoryImpl implements JSFCoreFactory {
 	 * @generated
 	 */
 	public Object createPhaseUnionTypeFromString(EDataType eDataType, String initialValue) {
-		return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+		PhaseType member = PhaseType.get(initialValue);
+		return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
 	}
 
 	/**

@@ -228,7 +228,8 @@ public class FacesTagBaseFactoryImpl extends EFactoryImpl implements FacesTagBas
 
 	public Object createDirUnionTypeFromString(EDataType eDataType, String initialValue)
 	{
-		return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+		DirType member = DirType.get(initialValue);
+		return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
 	}
 
 	@Override
@@ -251,7 +252,8 @@ public class FacesTagBaseFactoryImpl extends EFactoryImpl implements FacesTagBas
 
 	public Object createOnOffUnionTypeFromString(EDataType eDataType, String initialValue)
 	{
-		return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+		OnOffType member = OnOffType.get(initialValue);
+		return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
 	}
 
 	@Override

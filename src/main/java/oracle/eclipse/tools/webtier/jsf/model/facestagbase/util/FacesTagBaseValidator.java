@@ -223,7 +223,7 @@ public class FacesTagBaseValidator extends EObjectValidator
      * There is one pattern group holding one pattern, and validatePattern checks the value against
      * it. It is compiled once, when the class is loaded.
      */
-    public static final EValidator.PatternMatcher[][] EL_EXPRESSION__PATTERN__VALUES = {{XMLTypeUtil.createPatternMatcher("#{.*}")}};
+    public static final EValidator.PatternMatcher[][] EL_EXPRESSION__PATTERN__VALUES = {{XMLTypeUtil.createPatternMatcher("#\\{.*\\}")}};
 
     public boolean validateELExpression_Pattern(String elExpression, DiagnosticChain diagnostics,
             Map<Object, Object> context)

@@ -580,10 +580,11 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createTypeUnionTypeFromString(EDataType eDataType, String initialValue) {
-        // Goes through the XML Type factory's generic createFromString rather than
-        // createAnySimpleType directly. Both paths are keyed on anySimpleType, not on the
-        // eDataType passed in.
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        // A literal of the member enum becomes that enumerator, which is what the validator's
+        // member-type check accepts; any other text is kept as anySimpleType. Every union type
+        // below reads its text the same way.
+        Type member = Type.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -605,7 +606,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createLinkUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        LinkType member = LinkType.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -623,7 +625,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createShapeUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Shape member = Shape.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -641,7 +644,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createTargetUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Target member = Target.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -659,7 +663,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createLayoutDirectionUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Layout_1 member = Layout_1.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -677,7 +682,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createLayoutUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Layout member = Layout.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -695,7 +701,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createColorUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        ColorType member = ColorType.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -713,7 +720,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createFrameUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Frame member = Frame.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -731,7 +739,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createRulesUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        Rules member = Rules.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
@@ -749,7 +758,8 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
     }
 
     public Object createMediaUnionTypeFromString(EDataType eDataType, String initialValue) {
-        return XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
+        MediaType member = MediaType.get(initialValue);
+        return member != null ? member : XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ANY_SIMPLE_TYPE, initialValue);
     }
 
     @Override
