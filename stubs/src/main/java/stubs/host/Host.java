@@ -31,6 +31,7 @@ public final class Host
 	static
 	{
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
+		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 	}
 
 	private Host()
