@@ -30,6 +30,8 @@ public final class Host
 	static final Map<String, Command> COMMANDS = new TreeMap<>();
 	static
 	{
+		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
+		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
 	}
 
