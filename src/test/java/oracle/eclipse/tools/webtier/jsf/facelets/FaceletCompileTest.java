@@ -123,6 +123,9 @@ class FaceletCompileTest
 		// the included page (which includes itself) is compiled once; its tags are its own, not this page's
 		assertTrue(data.getTagRanges().keySet().stream().noneMatch(t -> t.getName().equals("outputText")));
 		assertTrue(data.getParseErrors().isEmpty());
+		// the tags of the library that web.xml names (read through the plug-in's component core queries)
+		String own = HEAD.replace(">", " xmlns:ex='http://example.com/tags'>") + "<ex:greeting/></html>";
+		assertEquals("Missing required attribute \"name\"", compile("own.xhtml", own).getTagErrors().get(0).getLocalizedMessage());
 		// a composition's definitions are compiled with it
 		String composition = "<ui:composition xmlns:ui='http://java.sun.com/jsf/facelets' xmlns:f='http://java.sun.com/jsf/core' template='part.xhtml'>"
 				+ "<ui:define name='a'><f:loadBundle basename='b'/></ui:define></ui:composition>";

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the JSF tools' tag library readers: reads the tag library descriptors (JSP .tld,
  * Facelet .taglib.xml and the Facelet library schemas .xsd under META-INF) of the JSF implementation
- * the host ships and of the jars on a project's Java class path, with each tag's attributes and
- * whether they are required.
+ * the host ships, of the jars on a project's Java class path and of the Facelet tag library files
+ * that the project's web.xml names, with each tag's attributes and whether they are required.
  */
 package org.eclipse.jst.jsf.core.internal;
 
@@ -22,13 +22,18 @@ import java.util.zip.ZipFile;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jst.javaee.core.ParamValue;
+import org.eclipse.jst.jsf.common.internal.componentcore.AbstractCompCoreQueryFactory;
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.ITagAttribute;
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.ITagElement;
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.Namespace;
+import org.eclipse.wst.common.componentcore.resources.IVirtualFolder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -38,6 +43,8 @@ final class TagLibraryReader
 {
 	private static final String JCP = "http://xmlns.jcp.org/"; //$NON-NLS-1$
 	private static final String SUN = "http://java.sun.com/"; //$NON-NLS-1$
+	/** The context parameters that name a web application's Facelet tag library files. */
+	private static final List<String> LIBRARIES_PARAMS = List.of("javax.faces.FACELETS_LIBRARIES", "facelets.LIBRARIES"); //$NON-NLS-1$ //$NON-NLS-2$
 
 	private final Map<String, Library> _libraries = new LinkedHashMap<String, Library>();
 
@@ -65,7 +72,36 @@ final class TagLibraryReader
 		for (File jar : jars)
 			if (jar != null)
 				reader.readJar(jar);
+		reader.readWebAppLibraries(project);
 		return new ArrayList<Library>(reader._libraries.values());
+	}
+
+	/**
+	 * The Facelet tag library files that the web application names in its context parameters (paths
+	 * from the web content folder, separated by ';'), found through the contributed component core
+	 * queries.
+	 */
+	private void readWebAppLibraries(IProject project)
+	{
+		AbstractCompCoreQueryFactory queries = AbstractCompCoreQueryFactory.getContributed();
+		IVirtualFolder webContent = queries == null ? null : queries.createVirtualComponentQuery(project).getWebContentFolder(project);
+		if (webContent == null)
+			return;
+		for (ParamValue param : queries.createJEEModelProviderQuery(project).getWebAppParamValues())
+			if (LIBRARIES_PARAMS.contains(param.getParamName()))
+				for (String path : param.getParamValue().split(";")) //$NON-NLS-1$
+				{
+					IFile file = webContent.getUnderlyingFolder().getFile(new Path(path.trim()));
+					if (file.exists())
+						try (InputStream in = file.getContents(true))
+						{
+							read(parse(in).getDocumentElement());
+						}
+						catch (Exception e)
+						{
+							// not a readable descriptor: skipped
+						}
+				}
 	}
 
 	private static File jarOf(Class<?> c)
