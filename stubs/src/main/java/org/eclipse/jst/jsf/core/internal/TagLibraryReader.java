@@ -19,8 +19,7 @@ import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
+import oracle.eclipse.tools.util.DomUtil;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -34,7 +33,6 @@ import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.ITagAttribu
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.ITagElement;
 import org.eclipse.jst.jsf.common.runtime.internal.view.model.common.Namespace;
 import org.eclipse.wst.common.componentcore.resources.IVirtualFolder;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -95,7 +93,7 @@ final class TagLibraryReader
 					if (file.exists())
 						try (InputStream in = file.getContents(true))
 						{
-							read(parse(in).getDocumentElement());
+							read(DomUtil.doc(in).getDocumentElement());
 						}
 						catch (Exception e)
 						{
@@ -132,7 +130,7 @@ final class TagLibraryReader
 			for (ZipEntry entry : descriptors.values())
 				try (InputStream in = zip.getInputStream(entry))
 				{
-					read(parse(in).getDocumentElement());
+					read(DomUtil.doc(in).getDocumentElement());
 				}
 				catch (Exception ex)
 				{
@@ -143,15 +141,6 @@ final class TagLibraryReader
 		{
 			// not a readable jar: skipped
 		}
-	}
-
-	private static Document parse(InputStream in) throws Exception
-	{
-		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-		f.setNamespaceAware(true);
-		f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
-		DocumentBuilder b = f.newDocumentBuilder();
-		return b.parse(in);
 	}
 
 	private void read(Element root)
