@@ -1,7 +1,9 @@
 /*
  * Stand-in for the application framework's project: the view of an Eclipse project that the tools
- * share, reached as IProject.getAdapter(Project.class) (ProjectAdapterFactory). Its technologies
- * come from the project's facets; it offers the web root and class loader services itself.
+ * share, reached as IProject.getAdapter(Project.class) (ProjectAdapterFactory). Its technology
+ * extensions come from the technology registry (the framework's own web technologies from the
+ * project's facets); it offers the web root, class loader and data type services itself, and its
+ * technologies' services.
  */
 package oracle.eclipse.tools.common.services.project;
 
@@ -13,8 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.eclipse.tools.application.common.services.appservices.IAppClassLoaderProvider;
+import oracle.eclipse.tools.application.common.services.appservices.IDatatypeProvider;
+import oracle.eclipse.tools.application.common.services.techextservices.IDataTypeIntrospector;
+import oracle.eclipse.tools.application.common.services.variables.DataType;
+import oracle.eclipse.tools.application.common.services.variables.JDTDataType;
 import oracle.eclipse.tools.common.services.project.app.services.IAppService;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
+import oracle.eclipse.tools.common.services.project.technology.ITechnologyExtension;
+import oracle.eclipse.tools.common.services.project.technology.TechnologyRegistry;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IProject;
@@ -25,6 +33,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jst.jsf.context.IModelContext;
 import org.eclipse.wst.common.project.facet.core.FacetedProjectFramework;
 
 public class Project
@@ -48,7 +57,20 @@ public class Project
 	public boolean hasTechnology(String technologyId, String version)
 	{
 		String facet = TECHNOLOGY_FACETS.get(technologyId);
-		return facet != null && FacetedProjectFramework.hasProjectFacet(_project, facet, "[" + version); //$NON-NLS-1$
+		try
+		{
+			return facet != null && FacetedProjectFramework.hasProjectFacet(_project, facet, "[" + version); //$NON-NLS-1$
+		}
+		catch (CoreException e)
+		{
+			return false;
+		}
+	}
+
+	/** The extension of a technology active in the project, or null. */
+	public ITechnologyExtension getTechnologyExtensionById(String technologyId)
+	{
+		return TechnologyRegistry.getExtension(this, technologyId);
 	}
 
 	/** The project's service of a type, or null when it offers none. */
@@ -58,7 +80,34 @@ public class Project
 			return serviceType.cast(new WebRootResolver());
 		if (serviceType == IAppClassLoaderProvider.class)
 			return serviceType.cast((IAppClassLoaderProvider) this::createClassLoader);
+		if (serviceType == IDatatypeProvider.class)
+			return serviceType.cast(new DatatypeProvider());
+		for (ITechnologyExtension extension : TechnologyRegistry.getExtensions(this))
+		{
+			T service = extension.getAppService(serviceType);
+			if (service != null)
+				return service;
+		}
 		return null;
+	}
+
+	/** Data types of the Java types of the project's class path. */
+	private final class DatatypeProvider implements IDatatypeProvider, IDataTypeIntrospector
+	{
+		public DataType getDataType(String typeName, IModelContext context)
+		{
+			return introspect(typeName, context);
+		}
+
+		public IDataTypeIntrospector getIntrospector()
+		{
+			return this;
+		}
+
+		public DataType introspect(String typeName, IModelContext context)
+		{
+			return new JDTDataType(Project.this, typeName);
+		}
 	}
 
 	private final class WebRootResolver implements IWebRootResolver

@@ -12,21 +12,19 @@ public final class FacetedProjectFramework
 	{
 	}
 
+	/** Whether the project has the facet in any version. */
+	public static boolean hasProjectFacet(IProject project, String facetId) throws CoreException
+	{
+		return hasProjectFacet(project, facetId, null);
+	}
+
 	/**
 	 * Whether the project has the facet in a version that matches the expression: null matches any
 	 * version, "[1.2" any version from 1.2 on, anything else that exact version.
 	 */
-	public static boolean hasProjectFacet(IProject project, String facetId, String versionExpression)
+	public static boolean hasProjectFacet(IProject project, String facetId, String versionExpression) throws CoreException
 	{
-		IFacetedProject faceted;
-		try
-		{
-			faceted = ProjectFacetsManager.create(project);
-		}
-		catch (CoreException e)
-		{
-			return false;
-		}
+		IFacetedProject faceted = ProjectFacetsManager.create(project);
 		IProjectFacet facet = ProjectFacetsManager.getProjectFacet(facetId);
 		IProjectFacetVersion installed = faceted == null ? null : faceted.getInstalledVersion(facet);
 		if (installed == null || versionExpression == null)

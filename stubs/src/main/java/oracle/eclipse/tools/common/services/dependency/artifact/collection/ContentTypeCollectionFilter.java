@@ -6,6 +6,8 @@ package oracle.eclipse.tools.common.services.dependency.artifact.collection;
 
 import java.util.Set;
 
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.IResourceDiscoveryContext;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
@@ -47,6 +49,11 @@ public class ContentTypeCollectionFilter implements ICollectionFilter
 	}
 
 	public boolean match(IResourceCollectionContext context)
+	{
+		return match(context.getResource());
+	}
+
+	public boolean match(IResourceDiscoveryContext context)
 	{
 		return match(context.getResource());
 	}

@@ -3,6 +3,8 @@
  */
 package oracle.eclipse.tools.common.services.dependency.artifact.collection;
 
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.IResourceDiscoveryContext;
+
 import org.eclipse.core.resources.IResource;
 
 public interface ICollectionFilter
@@ -10,4 +12,6 @@ public interface ICollectionFilter
 	boolean match(IResource resource);
 
 	boolean match(IResourceCollectionContext context);
+
+	boolean match(IResourceDiscoveryContext context);
 }

@@ -6,6 +6,7 @@ package oracle.eclipse.tools.webtier.javawebapp.dependency.artifact.collection;
 
 import oracle.eclipse.tools.common.services.dependency.artifact.collection.ICollectionFilter;
 import oracle.eclipse.tools.common.services.dependency.artifact.collection.IResourceCollectionContext;
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.IResourceDiscoveryContext;
 
 import org.eclipse.core.resources.IResource;
 
@@ -29,6 +30,11 @@ public final class WebApplicationDescriptorTypeFilter implements ICollectionFilt
 	}
 
 	public boolean match(IResourceCollectionContext context)
+	{
+		return match(context.getResource());
+	}
+
+	public boolean match(IResourceDiscoveryContext context)
 	{
 		return match(context.getResource());
 	}

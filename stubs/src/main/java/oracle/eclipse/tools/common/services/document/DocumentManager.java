@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the application framework's documents: gives each workspace file one IDocument (the
+ * adapter of IFile to IDocument in the stand-in bundle). Its type is the first document type contributed
+ * at oracle.eclipse.tools.common.services.documentTypes (<documentType id factory> with <contentType id>
+ * children) whose content types the file's content type is a kind of. A document adapts to its type's
+ * factory adapters, then to the document services of the project's technologies.
+ */
+package oracle.eclipse.tools.common.services.document;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.eclipse.tools.application.common.services.documentservices.WebtierDocumentServicesFactory;
+import oracle.eclipse.tools.common.services.project.Project;
+import oracle.eclipse.tools.common.services.project.technology.ITechnologyExtension;
+import oracle.eclipse.tools.common.services.project.technology.TechnologyRegistry;
+import oracle.eclipse.tools.common.util.logging.LoggingService;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdapterFactory;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.content.IContentDescription;
+import org.eclipse.core.runtime.content.IContentType;
+
+public final class DocumentManager implements IAdapterFactory
+{
+	private static final String POINT = "oracle.eclipse.tools.common.services.documentTypes"; //$NON-NLS-1$
+	private static final Map<IFile, IDocument> DOCUMENTS = new HashMap<IFile, IDocument>();
+
+	/** The file's document, or null when the file is of no document type. */
+	public static synchronized IDocument getDocument(IFile file)
+	{
+		IDocument document = DOCUMENTS.get(file);
+		if (document == null)
+		{
+			document = create(file);
+			if (document != null)
+				DOCUMENTS.put(file, document);
+		}
+		return document;
+	}
+
+	private static IDocument create(IFile file)
+	{
+		IContentType contentType = contentType(file);
+		if (contentType == null)
+			return null;
+		for (IConfigurationElement type : Platform.getExtensionRegistry().getConfigurationElementsFor(POINT))
+			for (IConfigurationElement accepted : type.getChildren("contentType")) //$NON-NLS-1$
+			{
+				IContentType acceptedType = Platform.getContentTypeManager().getContentType(accepted.getAttribute("id")); //$NON-NLS-1$
+				if (acceptedType == null || !contentType.isKindOf(acceptedType))
+					continue;
+				try
+				{
+					return new Document(file, type.getAttribute("id"), //$NON-NLS-1$
+						(WebtierDocumentServicesFactory) type.createExecutableExtension("factory")); //$NON-NLS-1$
+				}
+				catch (CoreException e)
+				{
+					LoggingService.logException("host.standin", e); //$NON-NLS-1$
+					return null;
+				}
+			}
+		return null;
+	}
+
+	private static IContentType contentType(IFile file)
+	{
+		try
+		{
+			if (file.exists())
+			{
+				IContentDescription description = file.getContentDescription();
+				if (description != null)
+					return description.getContentType();
+			}
+		}
+		catch (CoreException e)
+		{
+			// an unreadable file is typed by its name
+		}
+		return Platform.getContentTypeManager().findContentTypeFor(file.getName());
+	}
+
+	/** The document service of the type that the first of the project's technologies gives. */
+	static IDocumentService getDocumentService(IDocument document, Class<? extends IDocumentService> serviceType)
+	{
+		Project project = document.getProject();
+		if (project == null)
+			return null;
+		for (ITechnologyExtension extension : TechnologyRegistry.getExtensions(project))
+		{
+			IDocumentService service = extension.getDocumentService(serviceType, document);
+			if (service != null)
+			{
+				if (service instanceof AbstractDocumentService)
+					((AbstractDocumentService) service).setTechnology(extension);
+				return service;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public <T> T getAdapter(Object adaptableObject, Class<T> adapterType)
+	{
+		return adapterType == IDocument.class ? adapterType.cast(getDocument((IFile) adaptableObject)) : null;
+	}
+
+	@Override
+	public Class<?>[] getAdapterList()
+	{
+		return new Class<?>[] { IDocument.class };
+	}
+
+	private static final class Document implements IDocument
+	{
+		private final IFile _file;
+		private final String _type;
+		private final WebtierDocumentServicesFactory _factory;
+
+		Document(IFile file, String type, WebtierDocumentServicesFactory factory)
+		{
+			_file = file;
+			_type = type;
+			_factory = factory;
+		}
+
+		public String getDocumentType()
+		{
+			return _type;
+		}
+
+		public IFile getFile()
+		{
+			return _file;
+		}
+
+		public Project getProject()
+		{
+			return _file.getProject().getAdapter(Project.class);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T> T getAdapter(Class<T> adapter)
+		{
+			if (adapter.isInstance(this))
+				return adapter.cast(this);
+			Object result = _factory.getAdapter(adapter, this);
+			if (result == null && IDocumentService.class.isAssignableFrom(adapter))
+				result = getDocumentService(this, (Class<? extends IDocumentService>) adapter);
+			return result == null ? Platform.getAdapterManager().getAdapter(this, adapter) : adapter.cast(result);
+		}
+
+		@Override
+		public String toString()
+		{
+			return _type + ' ' + _file.getFullPath();
+		}
+	}
+}
