@@ -23,7 +23,7 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 
-/** Usage: Host PROJECT_FOLDER COMMAND [ARGS...] */
+/** Usage: Host PROJECT_FOLDER COMMAND [ARGS...] [+ COMMAND [ARGS...]]... */
 public final class Host
 {
 	/** The commands by name; each issue that brings a job in adds its command here. */
@@ -33,6 +33,8 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("install-facet", new FacetCommand(true)); //$NON-NLS-1$
+		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 	}
 
 	private Host()
@@ -51,7 +53,13 @@ public final class Host
 		{
 			EclipseBoot.start(Paths.get(System.getProperty("host.work", "target/host-work")).toAbsolutePath()); //$NON-NLS-1$ //$NON-NLS-2$
 			IProject project = openProject(Paths.get(args[0]));
-			COMMANDS.get(args[1]).run(project, Arrays.asList(args).subList(2, args.length), System.out);
+			// commands joined by "+" run one after the other on the same copy
+			for (int start = 1, end; start < args.length; start = end + 1)
+			{
+				for (end = start; end < args.length && !"+".equals(args[end]); end++) //$NON-NLS-1$
+					;
+				COMMANDS.get(args[start]).run(project, Arrays.asList(args).subList(start + 1, end), System.out);
+			}
 		}
 		catch (Exception e)
 		{

@@ -5,6 +5,8 @@
 package oracle.eclipse.tools.util;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -40,6 +42,16 @@ public final class DomUtil
 			if (child instanceof Element && localName.equals(child.getLocalName()))
 				return (Element) child;
 		return null;
+	}
+
+	/** The child elements with the local name. */
+	public static List<Element> children(Element parent, String localName)
+	{
+		List<Element> result = new ArrayList<Element>();
+		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element && localName.equals(n.getLocalName()))
+				result.add((Element) n);
+		return result;
 	}
 
 	/** The element's text content. */

@@ -5,6 +5,7 @@ package oracle.eclipse.tools.common.util.logging;
 
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
 
 public final class LoggingService
@@ -21,5 +22,15 @@ public final class LoggingService
 	public static void logException(String pluginId, Throwable exception, String message)
 	{
 		ILog.get().log(new Status(IStatus.ERROR, pluginId, message, exception));
+	}
+
+	public static void logError(Plugin plugin, String message)
+	{
+		logError(plugin.getBundle().getSymbolicName(), message);
+	}
+
+	public static void logError(String pluginId, String message)
+	{
+		ILog.get().log(new Status(IStatus.ERROR, pluginId, message));
 	}
 }

@@ -153,7 +153,7 @@ final class TagLibraryReader
 		else if ("schema".equals(kind) && root.hasAttribute("targetNamespace")) // Facelet library schema //$NON-NLS-1$ //$NON-NLS-2$
 		{
 			Library library = library(root.getAttribute("targetNamespace")); //$NON-NLS-1$
-			for (Element element : children(root, "element")) //$NON-NLS-1$
+			for (Element element : DomUtil.children(root, "element")) //$NON-NLS-1$
 			{
 				Tag tag = new Tag();
 				for (Node n : descendants(element, "attribute")) //$NON-NLS-1$
@@ -171,10 +171,10 @@ final class TagLibraryReader
 		if (uri == null)
 			return;
 		Library library = library(uri);
-		for (Element t : children(root, "tag")) //$NON-NLS-1$
+		for (Element t : DomUtil.children(root, "tag")) //$NON-NLS-1$
 		{
 			Tag tag = new Tag();
-			for (Element a : children(t, "attribute")) //$NON-NLS-1$
+			for (Element a : DomUtil.children(t, "attribute")) //$NON-NLS-1$
 			{
 				String required = text(a, "required"); //$NON-NLS-1$
 				tag.add(text(a, "name"), "true".equals(required) || "yes".equals(required)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -201,15 +201,6 @@ final class TagLibraryReader
 		return library;
 	}
 
-	private static List<Element> children(Element parent, String localName)
-	{
-		List<Element> result = new ArrayList<Element>();
-		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element && localName.equals(n.getLocalName()))
-				result.add((Element) n);
-		return result;
-	}
-
 	private static List<Node> descendants(Element parent, String localName)
 	{
 		NodeList nodes = parent.getElementsByTagNameNS("*", localName); //$NON-NLS-1$
@@ -221,7 +212,7 @@ final class TagLibraryReader
 
 	private static String text(Element parent, String localName)
 	{
-		List<Element> c = children(parent, localName);
+		List<Element> c = DomUtil.children(parent, localName);
 		return c.isEmpty() ? null : c.get(0).getTextContent().trim();
 	}
 

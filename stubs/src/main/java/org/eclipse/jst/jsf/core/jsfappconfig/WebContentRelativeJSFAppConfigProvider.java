@@ -1,7 +1,8 @@
 /*
  * Stand-in for the JSF tools' provider of the model of a faces-config file in the project: the file is
  * read (once, until released) into the faces-config model: managed and referenced beans, components,
- * converters, validators and render kits with their renderers.
+ * converters, validators, render kits with their renderers and applications with their message bundles
+ * and locale configs.
  */
 package org.eclipse.jst.jsf.core.jsfappconfig;
 
@@ -12,6 +13,7 @@ import java.util.function.Supplier;
 import oracle.eclipse.tools.util.DomUtil;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentTypeType;
@@ -19,12 +21,15 @@ import org.eclipse.jst.jsf.facesconfig.emf.ConverterClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterForClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterType;
+import org.eclipse.jst.jsf.facesconfig.emf.DefaultLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigFactory;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.LocaleConfigType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanScopeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanType;
+import org.eclipse.jst.jsf.facesconfig.emf.MessageBundleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanType;
@@ -116,6 +121,23 @@ public class WebContentRelativeJSFAppConfigProvider extends AbstractJSFAppConfig
 								kit.getRenderer().add(renderer);
 							}
 						model.getRenderKit().add(kit);
+						break;
+					case "application": //$NON-NLS-1$
+						ApplicationType application = F.createApplicationType();
+						for (Node a = e.getFirstChild(); a != null; a = a.getNextSibling())
+							if (a instanceof Element && "message-bundle".equals(a.getLocalName())) //$NON-NLS-1$
+							{
+								MessageBundleType bundle = F.createMessageBundleType();
+								bundle.setTextContent(DomUtil.text((Element) a).trim());
+								application.getMessageBundle().add(bundle);
+							}
+							else if (a instanceof Element && "locale-config".equals(a.getLocalName())) //$NON-NLS-1$
+							{
+								LocaleConfigType locale = F.createLocaleConfigType();
+								locale.setDefaultLocale(text((Element) a, "default-locale", F::createDefaultLocaleType, DefaultLocaleType::setTextContent)); //$NON-NLS-1$
+								application.getLocaleConfig().add(locale);
+							}
+						model.getApplication().add(application);
 						break;
 					default:
 						break;

@@ -52,4 +52,12 @@ public interface FacesConfigFactory
 	RenderKitIdType createRenderKitIdType();
 
 	RendererClassType createRendererClassType();
+
+	ApplicationType createApplicationType();
+
+	MessageBundleType createMessageBundleType();
+
+	LocaleConfigType createLocaleConfigType();
+
+	DefaultLocaleType createDefaultLocaleType();
 }

@@ -24,4 +24,7 @@ public interface FacesConfigType
 
 	/** The <render-kit> children. */
 	EList<RenderKitType> getRenderKit();
+
+	/** The <application> children. */
+	EList<ApplicationType> getApplication();
 }

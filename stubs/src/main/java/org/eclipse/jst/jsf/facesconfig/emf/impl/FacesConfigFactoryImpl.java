@@ -6,6 +6,7 @@ package org.eclipse.jst.jsf.facesconfig.emf.impl;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentTypeType;
@@ -13,12 +14,15 @@ import org.eclipse.jst.jsf.facesconfig.emf.ConverterClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterForClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterType;
+import org.eclipse.jst.jsf.facesconfig.emf.DefaultLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigFactory;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.LocaleConfigType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanScopeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanType;
+import org.eclipse.jst.jsf.facesconfig.emf.MessageBundleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanType;
@@ -142,6 +146,26 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		return new RendererTypeImpl();
 	}
 
+	public ApplicationType createApplicationType()
+	{
+		return new ApplicationTypeImpl();
+	}
+
+	public MessageBundleType createMessageBundleType()
+	{
+		return new TextMessageBundleType();
+	}
+
+	public LocaleConfigType createLocaleConfigType()
+	{
+		return new LocaleConfigTypeImpl();
+	}
+
+	public DefaultLocaleType createDefaultLocaleType()
+	{
+		return new TextDefaultLocaleType();
+	}
+
 	/** The text of an element. */
 	private abstract static class Text
 	{
@@ -214,6 +238,14 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	{
 	}
 
+	private static final class TextMessageBundleType extends Text implements MessageBundleType
+	{
+	}
+
+	private static final class TextDefaultLocaleType extends Text implements DefaultLocaleType
+	{
+	}
+
 	private static final class FacesConfigTypeImpl implements FacesConfigType
 	{
 		private final EList<ManagedBeanType> _managedBean = new BasicEList<ManagedBeanType>();
@@ -222,6 +254,7 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		private final EList<ConverterType> _converter = new BasicEList<ConverterType>();
 		private final EList<ValidatorType> _validator = new BasicEList<ValidatorType>();
 		private final EList<RenderKitType> _renderKit = new BasicEList<RenderKitType>();
+		private final EList<ApplicationType> _application = new BasicEList<ApplicationType>();
 
 		public EList<ManagedBeanType> getManagedBean()
 		{
@@ -251,6 +284,42 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		public EList<RenderKitType> getRenderKit()
 		{
 			return _renderKit;
+		}
+
+		public EList<ApplicationType> getApplication()
+		{
+			return _application;
+		}
+	}
+
+	private static final class ApplicationTypeImpl implements ApplicationType
+	{
+		private final EList<MessageBundleType> _messageBundle = new BasicEList<MessageBundleType>();
+		private final EList<LocaleConfigType> _localeConfig = new BasicEList<LocaleConfigType>();
+
+		public EList<MessageBundleType> getMessageBundle()
+		{
+			return _messageBundle;
+		}
+
+		public EList<LocaleConfigType> getLocaleConfig()
+		{
+			return _localeConfig;
+		}
+	}
+
+	private static final class LocaleConfigTypeImpl implements LocaleConfigType
+	{
+		private DefaultLocaleType _defaultLocale;
+
+		public DefaultLocaleType getDefaultLocale()
+		{
+			return _defaultLocale;
+		}
+
+		public void setDefaultLocale(DefaultLocaleType value)
+		{
+			_defaultLocale = value;
 		}
 	}
 

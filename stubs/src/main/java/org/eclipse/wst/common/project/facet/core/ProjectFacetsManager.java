@@ -1,18 +1,27 @@
 /*
  * Stand-in for the web tools' faceted project framework: a project's installed facets are read from
- * its .settings/org.eclipse.wst.common.project.facet.core.xml file (<installed facet=".." version=".."/>).
+ * its .settings/org.eclipse.wst.common.project.facet.core.xml file (<installed facet=".." version=".."/>);
+ * installing or uninstalling a facet edits its record there, then tells the registered listeners.
  */
 package org.eclipse.wst.common.project.facet.core;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.wst.common.project.facet.core.events.IFacetedProjectEvent.Type;
+import org.eclipse.wst.common.project.facet.core.events.IProjectFacetActionEvent;
+import org.eclipse.wst.common.project.facet.core.events.internal.FacetedProjectListenerRegistry;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -48,6 +57,11 @@ public final class ProjectFacetsManager
 		}
 		return new IFacetedProject()
 		{
+			public IProject getProject()
+			{
+				return project;
+			}
+
 			public boolean hasProjectFacet(IProjectFacet facet)
 			{
 				return installed.containsKey(facet);
@@ -57,7 +71,42 @@ public final class ProjectFacetsManager
 			{
 				return installed.get(facet);
 			}
+
+			public void installProjectFacet(IProjectFacetVersion fv, Object config, IProgressMonitor monitor) throws CoreException
+			{
+				record(settings, fv.getProjectFacet(), "  <installed facet=\"" + fv.getProjectFacet().getId() + "\" version=\"" + fv.getVersionString() + "\"/>\n", monitor); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				installed.put(fv.getProjectFacet(), fv);
+				FacetedProjectListenerRegistry.notifyListeners(new ActionEvent(Type.POST_INSTALL, this, fv.getProjectFacet(), fv, config));
+			}
+
+			public void uninstallProjectFacet(IProjectFacetVersion fv, Object config, IProgressMonitor monitor) throws CoreException
+			{
+				record(settings, fv.getProjectFacet(), "", monitor); //$NON-NLS-1$
+				installed.remove(fv.getProjectFacet());
+				FacetedProjectListenerRegistry.notifyListeners(new ActionEvent(Type.POST_UNINSTALL, this, fv.getProjectFacet(), fv, config));
+			}
 		};
+	}
+
+	/** Replaces the facet's <installed> record in the settings file by the given text (empty: none). */
+	private static void record(IFile settings, IProjectFacet facet, String installed, IProgressMonitor monitor) throws CoreException
+	{
+		try (InputStream in = settings.getContents(true))
+		{
+			String text = new String(in.readAllBytes(), settings.getCharset());
+			text = text.replaceAll("[ \\t]*<installed facet=\"" + Pattern.quote(facet.getId()) + "\"[^>]*/>\\r?\\n?", "") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				.replace("</faceted-project>", installed + "</faceted-project>"); //$NON-NLS-1$ //$NON-NLS-2$
+			settings.setContents(new ByteArrayInputStream(text.getBytes(settings.getCharset())), true, true, monitor);
+		}
+		catch (IOException e)
+		{
+			throw new CoreException(Status.error(e.getMessage(), e));
+		}
+	}
+
+	private record ActionEvent(Type getType, IFacetedProject getProject, IProjectFacet getProjectFacet, IProjectFacetVersion getProjectFacetVersion,
+		Object getActionConfig) implements IProjectFacetActionEvent
+	{
 	}
 
 	public static synchronized IProjectFacet getProjectFacet(String id)
