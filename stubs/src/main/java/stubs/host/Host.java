@@ -35,6 +35,7 @@ public final class Host
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
 		COMMANDS.put("install-facet", new FacetCommand(true)); //$NON-NLS-1$
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
+		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
 	}
 
 	private Host()

@@ -19,7 +19,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 
 /**
@@ -122,12 +121,8 @@ public final class ModelsCommand implements Command
 	/** prefix:tag as written, from the tag type's XML name (e.g. "panelGrid_._type" gives h:panelGrid), plus its id. */
 	static String label(EObject tag)
 	{
-		EClass eClass = tag.eClass();
-		String name = ExtendedMetaData.INSTANCE.getName(eClass);
-		if (name.endsWith("_._type")) //$NON-NLS-1$
-			name = name.substring(0, name.length() - "_._type".length()); //$NON-NLS-1$
-		EAttribute id = (EAttribute) eClass.getEStructuralFeature("id"); //$NON-NLS-1$
+		EAttribute id = (EAttribute) tag.eClass().getEStructuralFeature("id"); //$NON-NLS-1$
 		Object idValue = id == null ? null : tag.eGet(id);
-		return eClass.getEPackage().getNsPrefix() + ":" + name + (idValue == null ? "" : "#" + idValue); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return GenerateCommand.name(tag) + (idValue == null ? "" : "#" + idValue); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

@@ -1,0 +1,5 @@
+package example.beans;
+
+public enum Role {
+	ADMIN, MEMBER, GUEST
+}
