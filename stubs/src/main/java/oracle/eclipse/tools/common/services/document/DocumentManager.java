@@ -3,14 +3,21 @@
  * adapter of IFile to IDocument in the stand-in bundle). Its type is the first document type contributed
  * at oracle.eclipse.tools.common.services.documentTypes (<documentType id factory> with <contentType id>
  * children) whose content types the file's content type is a kind of. A document adapts to its type's
- * factory adapters, then to the document services of the project's technologies.
+ * factory adapters, then to the document services of the project's technologies; and it is visitable
+ * (its DOM, read from the file).
  */
 package oracle.eclipse.tools.common.services.document;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.eclipse.tools.application.common.services.documentservices.WebtierDocumentServicesFactory;
+import oracle.eclipse.tools.common.services.dependency.structuredmodel.IStructuredXMLModelVisitor;
+import oracle.eclipse.tools.common.services.dependency.structuredmodel.IVisitableDOMModel;
+import oracle.eclipse.tools.common.services.dependency.structuredmodel.StructuredModelFactory;
 import oracle.eclipse.tools.common.services.project.Project;
 import oracle.eclipse.tools.common.services.project.technology.ITechnologyExtension;
 import oracle.eclipse.tools.common.services.project.technology.TechnologyRegistry;
@@ -85,12 +92,13 @@ public final class DocumentManager implements IAdapterFactory
 		return Platform.getContentTypeManager().findContentTypeFor(file.getName());
 	}
 
-	/** The document service of the type that the first of the project's technologies gives. */
-	static IDocumentService getDocumentService(IDocument document, Class<? extends IDocumentService> serviceType)
+	/** The document services of the type that the project's technologies give, in their order. */
+	public static List<IDocumentService> getDocumentServices(IDocument document, Class<? extends IDocumentService> serviceType)
 	{
+		List<IDocumentService> services = new ArrayList<IDocumentService>();
 		Project project = document.getProject();
 		if (project == null)
-			return null;
+			return services;
 		for (ITechnologyExtension extension : TechnologyRegistry.getExtensions(project))
 		{
 			IDocumentService service = extension.getDocumentService(serviceType, document);
@@ -98,10 +106,10 @@ public final class DocumentManager implements IAdapterFactory
 			{
 				if (service instanceof AbstractDocumentService)
 					((AbstractDocumentService) service).setTechnology(extension);
-				return service;
+				services.add(service);
 			}
 		}
-		return null;
+		return services;
 	}
 
 	@Override
@@ -149,10 +157,35 @@ public final class DocumentManager implements IAdapterFactory
 		{
 			if (adapter.isInstance(this))
 				return adapter.cast(this);
+			if (adapter == IVisitableDocument.class)
+				return adapter.cast((IVisitableDocument) this::accept);
 			Object result = _factory.getAdapter(adapter, this);
 			if (result == null && IDocumentService.class.isAssignableFrom(adapter))
-				result = getDocumentService(this, (Class<? extends IDocumentService>) adapter);
+			{
+				List<IDocumentService> services = getDocumentServices(this, (Class<? extends IDocumentService>) adapter);
+				result = services.isEmpty() ? null : services.get(0);
+			}
 			return result == null ? Platform.getAdapterManager().getAdapter(this, adapter) : adapter.cast(result);
+		}
+
+		private void accept(IStructuredXMLModelVisitor visitor)
+		{
+			try
+			{
+				IVisitableDOMModel model = StructuredModelFactory.getVisitableModelForRead(_file);
+				try
+				{
+					model.accept(visitor);
+				}
+				finally
+				{
+					model.dispose();
+				}
+			}
+			catch (CoreException | IOException e)
+			{
+				LoggingService.logException("host.standin", e); //$NON-NLS-1$
+			}
 		}
 
 		@Override

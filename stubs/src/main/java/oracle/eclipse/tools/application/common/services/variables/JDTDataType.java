@@ -292,7 +292,7 @@ public class JDTDataType extends DataType
 		BeanProperty property = properties.get(propertyName);
 		if (property == null)
 		{
-			property = new BeanProperty(propertyName, resolve(type, typeSignature));
+			property = new BeanProperty(propertyName, resolve(getProject(), type, typeSignature));
 			properties.put(propertyName, property);
 		}
 		if (getter)
@@ -302,7 +302,7 @@ public class JDTDataType extends DataType
 	}
 
 	/** The type that a signature of a member of the declaring type names, with its type arguments. */
-	private JDTDataType resolve(IType declaring, String signature) throws JavaModelException
+	public static JDTDataType resolve(Project project, IType declaring, String signature) throws JavaModelException
 	{
 		int arrayCount = Signature.getArrayCount(signature);
 		String element = Signature.getElementType(signature);
@@ -312,7 +312,7 @@ public class JDTDataType extends DataType
 			arguments.add(qualify(declaring, Signature.toString(Signature.getTypeErasure(argument))));
 		if (arrayCount > 0)
 			name = Signature.createArraySignature(Signature.createTypeSignature(name, true), arrayCount);
-		return new JDTDataType(getProject(), name, arguments);
+		return new JDTDataType(project, name, arguments);
 	}
 
 	private static String qualify(IType declaring, String name) throws JavaModelException

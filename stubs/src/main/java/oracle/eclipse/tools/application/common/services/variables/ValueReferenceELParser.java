@@ -16,10 +16,24 @@ public class ValueReferenceELParser
 	{
 		private final String _modelObjectName;
 		private final List<String> _propertyObjectNames = new ArrayList<String>();
+		private int _offset;
+		private int _length;
 
 		public ValueReferenceELExpr(String modelObjectName)
 		{
 			_modelObjectName = modelObjectName;
+		}
+
+		/** Where the reference starts in the expression's text (0 when not parsed from one). */
+		public int getOffset()
+		{
+			return _offset;
+		}
+
+		/** The length of the reference's text in the expression. */
+		public int getLength()
+		{
+			return _length;
 		}
 
 		public String getModelObjectName()
@@ -137,6 +151,7 @@ public class ValueReferenceELParser
 					continue;
 				}
 				ValueReferenceELExpr reference = new ValueReferenceELExpr(name);
+				reference._offset = i;
 				i = end;
 				while (i < length)
 				{
@@ -157,6 +172,7 @@ public class ValueReferenceELParser
 					else
 						break;
 				}
+				reference._length = i - reference._offset;
 				references.add(reference);
 			}
 			else
