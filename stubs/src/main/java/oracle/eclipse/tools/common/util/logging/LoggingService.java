@@ -24,6 +24,11 @@ public final class LoggingService
 		ILog.get().log(new Status(IStatus.ERROR, pluginId, message, exception));
 	}
 
+	public static void logException(Plugin plugin, Throwable exception)
+	{
+		logException(plugin.getBundle().getSymbolicName(), exception);
+	}
+
 	public static void logError(Plugin plugin, String message)
 	{
 		logError(plugin.getBundle().getSymbolicName(), message);

@@ -135,6 +135,12 @@ public class WebContentRelativeJSFAppConfigProvider extends AbstractJSFAppConfig
 							{
 								LocaleConfigType locale = F.createLocaleConfigType();
 								locale.setDefaultLocale(text((Element) a, "default-locale", F::createDefaultLocaleType, DefaultLocaleType::setTextContent)); //$NON-NLS-1$
+								for (Node l = a.getFirstChild(); l != null; l = l.getNextSibling())
+									if (l instanceof Element && "supported-locale".equals(l.getLocalName())) //$NON-NLS-1$
+									{
+										String supported = DomUtil.text((Element) l).trim();
+										locale.getSupportedLocale().add(() -> supported);
+									}
 								application.getLocaleConfig().add(locale);
 							}
 						model.getApplication().add(application);

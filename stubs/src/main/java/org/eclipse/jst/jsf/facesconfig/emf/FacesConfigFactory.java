@@ -49,6 +49,8 @@ public interface FacesConfigFactory
 
 	ValidatorClassType createValidatorClassType();
 
+	DescriptionType createDescriptionType();
+
 	RenderKitIdType createRenderKitIdType();
 
 	RendererClassType createRendererClassType();

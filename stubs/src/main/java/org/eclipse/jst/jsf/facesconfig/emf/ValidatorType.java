@@ -3,6 +3,8 @@
  */
 package org.eclipse.jst.jsf.facesconfig.emf;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface ValidatorType
 {
 	ValidatorIdType getValidatorId();
@@ -12,4 +14,6 @@ public interface ValidatorType
 	ValidatorClassType getValidatorClass();
 
 	void setValidatorClass(ValidatorClassType value);
+
+	EList<DescriptionType> getDescription();
 }

@@ -110,6 +110,11 @@ public class FacesConfigArtifactEdit
 		_facesConfig = null;
 	}
 
+	public boolean isDisposed()
+	{
+		return _facesConfig == null;
+	}
+
 	/** A new child element, first or last, on a line of its own indented by one tab more than its parent. */
 	private static Element add(Element parent, String localName, boolean first)
 	{

@@ -39,6 +39,11 @@ public abstract class AbstractArtifactReference implements IArtifactReference, S
 		return _source;
 	}
 
+	public boolean refersTo(IArtifact artifact)
+	{
+		return artifact != null && artifact.equals(getTargetArtifact());
+	}
+
 	public IArtifact getTargetArtifact()
 	{
 		IArtifact target = _targetLocator == null ? null : _targetLocator.locateArtifact();

@@ -21,4 +21,7 @@ public interface IArtifactReference
 	IArtifact getTargetArtifact();
 
 	Set<IArtifactReferenceLocation> getLocations();
+
+	/** Whether the reference's target is the artifact. */
+	boolean refersTo(IArtifact artifact);
 }

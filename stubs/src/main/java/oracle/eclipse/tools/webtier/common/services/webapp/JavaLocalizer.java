@@ -8,18 +8,23 @@ import java.util.Locale;
 
 import oracle.eclipse.tools.common.services.project.Project;
 
+import org.eclipse.core.resources.IProject;
+
 public abstract class JavaLocalizer implements Localizer
 {
-	protected final Project _project;
+	/** The Eclipse project of the localized application. */
+	protected final IProject _project;
+	private final Project _application;
 
 	protected JavaLocalizer(Project project)
 	{
-		_project = project;
+		_application = project;
+		_project = project.getEclipseProject();
 	}
 
 	public Project getProject()
 	{
-		return _project;
+		return _application;
 	}
 
 	/** The locale that a text such as "en", "en_US" or "en-US" names. */

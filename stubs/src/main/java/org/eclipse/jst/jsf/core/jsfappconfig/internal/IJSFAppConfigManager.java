@@ -4,10 +4,12 @@
  */
 package org.eclipse.jst.jsf.core.jsfappconfig.internal;
 
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
+import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
 
 public interface IJSFAppConfigManager
@@ -16,6 +18,9 @@ public interface IJSFAppConfigManager
 
 	/** The providers of all locators, in the locators' order. */
 	Set<IJSFAppConfigProvider> getJSFAppConfigProviders();
+
+	/** The application elements of all the providers' models. */
+	List<ApplicationType> getApplications();
 
 	/** Watches a loaded model for changes. */
 	void addFacesConfigChangeAdapter(FacesConfigType facesConfig);

@@ -5,6 +5,7 @@
  */
 package org.eclipse.jst.jsf.core.jsfappconfig.internal;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -19,6 +20,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigLocater;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
+import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
 
 public final class JSFAppConfigManagerFactory
@@ -87,6 +89,18 @@ public final class JSFAppConfigManagerFactory
 			for (IJSFAppConfigLocater locator : _locators)
 				providers.addAll(locator.getJSFAppConfigProviders());
 			return providers;
+		}
+
+		public List<ApplicationType> getApplications()
+		{
+			List<ApplicationType> applications = new ArrayList<ApplicationType>();
+			for (IJSFAppConfigProvider provider : getJSFAppConfigProviders())
+			{
+				FacesConfigType model = provider.getFacesConfigModel();
+				if (model != null)
+					applications.addAll(model.getApplication());
+			}
+			return applications;
 		}
 
 		public synchronized void addFacesConfigChangeAdapter(FacesConfigType facesConfig)

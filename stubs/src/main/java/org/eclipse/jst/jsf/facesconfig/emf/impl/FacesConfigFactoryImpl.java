@@ -15,6 +15,7 @@ import org.eclipse.jst.jsf.facesconfig.emf.ConverterForClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterType;
 import org.eclipse.jst.jsf.facesconfig.emf.DefaultLocaleType;
+import org.eclipse.jst.jsf.facesconfig.emf.DescriptionType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigFactory;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
 import org.eclipse.jst.jsf.facesconfig.emf.LocaleConfigType;
@@ -30,6 +31,7 @@ import org.eclipse.jst.jsf.facesconfig.emf.RenderKitIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.RenderKitType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererType;
+import org.eclipse.jst.jsf.facesconfig.emf.SupportedLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorType;
@@ -134,6 +136,11 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	public ValidatorType createValidatorType()
 	{
 		return new ValidatorTypeImpl();
+	}
+
+	public DescriptionType createDescriptionType()
+	{
+		return new TextDescriptionType();
 	}
 
 	public RenderKitType createRenderKitType()
@@ -311,6 +318,12 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	private static final class LocaleConfigTypeImpl implements LocaleConfigType
 	{
 		private DefaultLocaleType _defaultLocale;
+		private final EList<SupportedLocaleType> _supportedLocale = new BasicEList<SupportedLocaleType>();
+
+		public EList<SupportedLocaleType> getSupportedLocale()
+		{
+			return _supportedLocale;
+		}
 
 		public DefaultLocaleType getDefaultLocale()
 		{
@@ -449,10 +462,20 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		}
 	}
 
+	private static final class TextDescriptionType extends Text implements DescriptionType
+	{
+	}
+
 	private static final class ValidatorTypeImpl implements ValidatorType
 	{
 		private ValidatorIdType _validatorId;
 		private ValidatorClassType _validatorClass;
+		private final EList<DescriptionType> _description = new BasicEList<DescriptionType>();
+
+		public EList<DescriptionType> getDescription()
+		{
+			return _description;
+		}
 
 		public ValidatorIdType getValidatorId()
 		{
