@@ -1,6 +1,7 @@
 /*
- * Stand-in for the JSF tools' context model: a context (a file, a position in a document) that adapts
- * to what it is about.
+ * Stand-in for the JSF tools' model context: a place in a model (a file, a position in a
+ * document) that symbols and resolvers work on; it adapts to what it stands on (IFile,
+ * IStructuredDocumentContext, ...).
  */
 package org.eclipse.jst.jsf.context;
 
