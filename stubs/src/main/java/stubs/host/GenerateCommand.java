@@ -14,13 +14,10 @@ import oracle.eclipse.tools.application.common.services.techextservices.ContentG
 import oracle.eclipse.tools.application.common.services.techextservices.EnumVarGenerator;
 import oracle.eclipse.tools.application.common.services.variables.DataType;
 import oracle.eclipse.tools.application.common.services.variables.DocumentVariableQuery;
-import oracle.eclipse.tools.application.common.services.variables.ELExpression;
 import oracle.eclipse.tools.application.common.services.variables.FieldGenerationInfo;
 import oracle.eclipse.tools.application.common.services.variables.ValueReference;
-import oracle.eclipse.tools.application.common.services.variables.ValueReferenceELParser;
-import oracle.eclipse.tools.application.common.services.variables.ValueReferenceELParser.ValueReferenceELExpr;
+import oracle.eclipse.tools.application.common.services.variables.ValueReferenceFactory;
 import oracle.eclipse.tools.application.common.services.variables.Variable;
-import oracle.eclipse.tools.application.common.services.variables.VariableQuery;
 import oracle.eclipse.tools.common.services.document.FilePositionContext;
 import oracle.eclipse.tools.common.services.document.IDocument;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
@@ -73,17 +70,12 @@ public final class GenerateCommand implements Command
 		print(inRealm(chosen::getFragment), "", out); //$NON-NLS-1$
 	}
 
-	/** The reference that a simple EL expression makes to one of the page's variables, or null. */
+	/** The first reference that an EL expression makes to one of the page's variables, or null. */
 	static ValueReference valueReference(IDocument document, String expression)
 	{
-		ValueReferenceELParser parser = new ValueReferenceELParser();
-		ELExpression el = parser.getSimpleELExpression(expression);
-		List<ValueReferenceELExpr> parsed = el == null ? List.of() : parser.getExpressions(el.getElText());
-		if (parsed.size() != 1)
-			return null;
-		List<Variable> variables = new DocumentVariableQuery(document, -1).findVariable(new VariableQuery.NameMatcher(parsed.get(0).getModelObjectName()));
-		List<String> fields = parsed.get(0).getPropertyObjectNames();
-		return variables.isEmpty() ? null : new ValueReference(variables.get(0), fields.isEmpty() ? null : String.join(".", fields)); //$NON-NLS-1$
+		List<ValueReference> references = new ValueReferenceFactory().createValueReference2(expression, new DocumentVariableQuery(document, -1), null,
+			false, false);
+		return references.isEmpty() ? null : references.get(0);
 	}
 
 	/** Chooses every field of the value (of the item variable for an enumeration), or the value itself. */
