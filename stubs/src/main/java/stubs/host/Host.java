@@ -33,6 +33,9 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("technology", new TechnologyCommand()); //$NON-NLS-1$
+		COMMANDS.put("variables", new VariablesCommand()); //$NON-NLS-1$
+		COMMANDS.put("locale", new LocaleCommand()); //$NON-NLS-1$
 		COMMANDS.put("install-facet", new FacetCommand(true)); //$NON-NLS-1$
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$

@@ -3,10 +3,14 @@
  * oracle.eclipse.tools.common.services.technologies (<technology id class facet> with one <version id
  * discoverer> per version; a version expects the technology's facet in that version), asks each
  * version's discoverer whether it is active in a project and gives the project an extension of the
- * highest active version, made once and kept while that version stays active.
+ * highest active version, made once and kept while that version stays active. A new extension loads the
+ * state that the project's last save stored (save numbers are kept in the project's working location).
  */
 package oracle.eclipse.tools.common.services.project.technology;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,6 +71,9 @@ public final class TechnologyRegistry
 					extension = (ITechnologyExtension) load(technology, technology.getAttribute("class")) //$NON-NLS-1$
 						.getConstructor(Project.class, ITechnologyDescriptor.class).newInstance(project, active);
 					extensions.put(id, extension);
+					int saveNumber = saveNumber(project);
+					if (saveNumber > 0)
+						extension.load(saveNumber);
 				}
 				catch (ReflectiveOperationException e)
 				{
@@ -76,6 +83,42 @@ public final class TechnologyRegistry
 			return extension;
 		}
 		return null;
+	}
+
+	/** Stores the state of the project's extensions, as a workspace save does. */
+	public static synchronized void save(Project project) throws IOException
+	{
+		int previous = saveNumber(project);
+		for (ITechnologyExtension extension : getExtensions(project))
+			extension.store(previous + 1, previous);
+		Files.writeString(saveNumberFile(project), Integer.toString(previous + 1));
+	}
+
+	/** Closes the project's extensions, as closing the project does. */
+	public static synchronized void close(Project project)
+	{
+		Map<String, ITechnologyExtension> extensions = EXTENSIONS.remove(project);
+		if (extensions != null)
+			for (ITechnologyExtension extension : extensions.values())
+				extension.close();
+	}
+
+	private static Path saveNumberFile(Project project)
+	{
+		return project.getEclipseProject().getWorkingLocation("host.standin").toFile().toPath().resolve("technologies.save"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	private static int saveNumber(Project project)
+	{
+		try
+		{
+			Path file = saveNumberFile(project);
+			return Files.isRegularFile(file) ? Integer.parseInt(Files.readString(file).trim()) : 0;
+		}
+		catch (IOException | NumberFormatException e)
+		{
+			return 0;
+		}
 	}
 
 	private static Descriptor discover(Project project, IConfigurationElement technology)

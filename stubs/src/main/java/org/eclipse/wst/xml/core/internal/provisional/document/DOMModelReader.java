@@ -48,7 +48,9 @@ public final class DOMModelReader
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
-			document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()); // errors are thrown, not printed
+			document = builder.parse(new InputSource(new StringReader(text)));
 		}
 		catch (IOException e)
 		{
