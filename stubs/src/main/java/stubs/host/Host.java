@@ -108,7 +108,8 @@ public final class Host
 		return project;
 	}
 
-	private static void copy(Path from, Path to) throws IOException
+	/** Copies a folder (replacing an earlier copy). */
+	public static void copy(Path from, Path to) throws IOException
 	{
 		if (Files.exists(to))
 			try (var walk = Files.walk(to))
