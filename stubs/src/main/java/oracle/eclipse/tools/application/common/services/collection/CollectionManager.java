@@ -55,8 +55,7 @@ public final class CollectionManager
 	{
 		DependencyModel model = DependencyModelManager.getInstance().getModel();
 		model.clear(project);
-		List<IFile> files = new ArrayList<IFile>();
-		addFiles(project, files);
+		List<IFile> files = getFiles(project);
 		Context context = new Context(project, model);
 		for (IStructuredModelCollectionVisitor collector : create(COLLECTORS_POINT, IStructuredModelCollectionVisitor.class))
 		{
@@ -121,6 +120,13 @@ public final class CollectionManager
 	}
 
 	/** The project's files in name order, leaving out derived and hidden ones (such as .settings). */
+	public static List<IFile> getFiles(IProject project) throws CoreException
+	{
+		List<IFile> files = new ArrayList<IFile>();
+		addFiles(project, files);
+		return files;
+	}
+
 	private static void addFiles(IContainer container, List<IFile> files) throws CoreException
 	{
 		for (IResource member : container.members())

@@ -5,13 +5,12 @@
  */
 package oracle.eclipse.tools.common.services.dependency.artifact.discovery;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import oracle.eclipse.tools.application.common.services.collection.CollectionManager;
 import oracle.eclipse.tools.application.common.services.variables.IVariablesCache;
 import oracle.eclipse.tools.application.common.services.variables.VariablesController;
 
-import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
@@ -31,9 +30,7 @@ public final class DiscoveryManager
 	/** Discovers every file of the project (leaving out derived and hidden ones, such as .settings). */
 	public static void discover(IProject project, IProgressMonitor monitor) throws CoreException
 	{
-		List<IFile> files = new ArrayList<IFile>();
-		addFiles(project, files);
-		discover(project, files, monitor);
+		discover(project, CollectionManager.getFiles(project), monitor);
 	}
 
 	/** Discovers the given files of the project. */
@@ -46,19 +43,6 @@ public final class DiscoveryManager
 			for (IFile file : files)
 				participant.discover(new Context(project, file), monitor);
 			participant.stopDiscovery(monitor);
-		}
-	}
-
-	private static void addFiles(IContainer container, List<IFile> files) throws CoreException
-	{
-		for (IResource member : container.members())
-		{
-			if (member.isDerived() || member.getName().startsWith(".")) //$NON-NLS-1$
-				continue;
-			if (member instanceof IFile)
-				files.add((IFile) member);
-			else if (member instanceof IContainer)
-				addFiles((IContainer) member, files);
 		}
 	}
 
