@@ -40,6 +40,8 @@ public final class Host
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
 		COMMANDS.put("bind", new BindCommand()); //$NON-NLS-1$
+		for (String action : new String[] { "rename-bean", "rename-property", "rename-file", "move-file", "rename-key" }) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			COMMANDS.put(action, new RefactorCommand(action));
 	}
 
 	private Host()

@@ -227,9 +227,8 @@ public class MessageBundleKeyRenameParticipant extends RenameParticipant {
           int startPosition =
             BundleRefactoringUtil.findPropertyNameStartPosition(bundle,
                                                                 propertyToRename);
-          // Only a positive offset produces an edit, so a bundle where the key is not found gets
-          // no change.
-          if (startPosition > 0) {
+          // A bundle where the key is not found (-1) gets no change; a key on the first line is at 0.
+          if (startPosition >= 0) {
             TextFileChange fileChange =
               new TextFileChange(getArguments().getNewName(), bundle);
 

@@ -19,7 +19,13 @@ import oracle.eclipse.tools.common.services.project.technology.ITechnologyExtens
 import oracle.eclipse.tools.webtier.common.services.webapp.JavaLocalizer;
 import oracle.eclipse.tools.webtier.common.services.webapp.Localizer;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.jdt.core.IPackageFragmentRoot;
+import org.eclipse.jdt.core.JavaCore;
 
 public abstract class AbstractJavaAppLocalizer implements IAppLocalizer
 {
@@ -63,13 +69,41 @@ public abstract class AbstractJavaAppLocalizer implements IAppLocalizer
 		return () -> file;
 	}
 
+	/**
+	 * The localizer's base names, then those of the bundles on the project's source path (each
+	 * .properties file that is no localized sibling, base_suffix, of a base file in its folder).
+	 */
 	public Set<String> getAllBaseNames()
 	{
 		Set<String> names = new LinkedHashSet<String>();
 		if (_localizer.getDefaultBaseName() != null)
 			names.add(_localizer.getDefaultBaseName());
 		names.addAll(_localizer.getBaseNames());
+		try
+		{
+			for (IPackageFragmentRoot root : JavaCore.create(project().getEclipseProject()).getPackageFragmentRoots())
+				if (root.getKind() == IPackageFragmentRoot.K_SOURCE && root.getResource() instanceof IContainer)
+					addBaseNames((IContainer) root.getResource(), "", names); //$NON-NLS-1$
+		}
+		catch (CoreException e)
+		{
+			// a project without a Java class path has no bundles of its own
+		}
 		return names;
+	}
+
+	private static void addBaseNames(IContainer folder, String packagePrefix, Set<String> names) throws CoreException
+	{
+		for (IResource member : folder.members())
+			if (member instanceof IContainer)
+				addBaseNames((IContainer) member, packagePrefix + member.getName() + ".", names); //$NON-NLS-1$
+			else if ("properties".equals(member.getFileExtension())) //$NON-NLS-1$
+			{
+				String name = member.getName().substring(0, member.getName().length() - ".properties".length()); //$NON-NLS-1$
+				int suffix = name.indexOf('_');
+				if (suffix < 0 || !folder.getFile(new Path(name.substring(0, suffix) + ".properties")).exists()) //$NON-NLS-1$
+					names.add(packagePrefix + name);
+			}
 	}
 
 	public Collection<Locale> getAvailableLocales(String baseName)
@@ -78,14 +112,15 @@ public abstract class AbstractJavaAppLocalizer implements IAppLocalizer
 		IBundleResource base = resolveBundle(baseName, null);
 		if (base == null)
 			return locales;
+		locales.add(Locale.ROOT);
 		String prefix = base.getUnderlyingResource().getName().replace(".properties", "_"); //$NON-NLS-1$ //$NON-NLS-2$
 		try
 		{
-			for (org.eclipse.core.resources.IResource member : base.getUnderlyingResource().getParent().members())
+			for (IResource member : base.getUnderlyingResource().getParent().members())
 				if (member.getName().startsWith(prefix) && member.getName().endsWith(".properties")) //$NON-NLS-1$
 					locales.add(JavaLocalizer.parse(member.getName().substring(prefix.length(), member.getName().length() - ".properties".length()))); //$NON-NLS-1$
 		}
-		catch (org.eclipse.core.runtime.CoreException e)
+		catch (CoreException e)
 		{
 			// a folder that cannot be listed has no localized bundles
 		}

@@ -24,7 +24,7 @@ public interface IAppLocalizer extends IAppService, Comparable<IAppLocalizer>
 
 	Set<String> getAllBaseNames();
 
-	/** The locales for which the base name has a bundle file of its own. */
+	/** The locales for which the base name has a bundle file of its own (the root locale for the base file). */
 	Collection<Locale> getAvailableLocales(String baseName);
 
 	void dispose();

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the application framework's dependency model: a workspace resource adapts to its
+ * resource artifact, a JDT type to its type artifact (registered at org.eclipse.core.runtime.adapters).
+ */
+package oracle.eclipse.tools.common.services.dependency.artifact;
+
+import oracle.eclipse.tools.common.services.dependency.model.internal.DependencyModelManager;
+
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.IAdapterFactory;
+import org.eclipse.jdt.core.IType;
+
+public class ArtifactAdapterFactory implements IAdapterFactory
+{
+	public <T> T getAdapter(Object adaptableObject, Class<T> adapterType)
+	{
+		if (adapterType != IArtifact.class)
+			return null;
+		if (adaptableObject instanceof IResource)
+			return adapterType.cast(DependencyModelManager.getInstance().getModel().ensureResourceArtifact((IResource) adaptableObject));
+		if (adaptableObject instanceof IType)
+		{
+			IType type = (IType) adaptableObject;
+			return adapterType.cast(new TypeArtifact(type.getJavaProject().getProject(), type.getFullyQualifiedName()));
+		}
+		return null;
+	}
+
+	public Class<?>[] getAdapterList()
+	{
+		return new Class<?>[] { IArtifact.class };
+	}
+}
