@@ -9,6 +9,7 @@ import oracle.eclipse.tools.application.common.services.collection.IStructuredDo
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifact;
 import oracle.eclipse.tools.common.services.dependency.artifact.Range;
 import oracle.eclipse.tools.common.services.dependency.artifact.ResourceLocation;
+import oracle.eclipse.tools.common.services.dependency.artifact.TypeArtifact;
 import oracle.eclipse.tools.common.services.dependency.structuredmodel.IStructuredXMLModelVisitor;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ActionOutcomeArtifact;
@@ -122,6 +123,14 @@ public class FacesConfigVisitor implements IStructuredXMLModelVisitor {
         ManagedBeanArtifact bean = new ManagedBeanArtifact(name, textLocation(nameElement),
                 elementLocation(element), facesConfigArtifact, collectorID);
         context.addArtifact(bean, collectorID);
+        // The bean refers to its class, so that renaming a property of the class finds the bean's
+        // managed properties.
+        IDOMElement classElement = child(element, "managed-bean-class"); //$NON-NLS-1$
+        if (text(classElement) != null) {
+            context.addReferencedArtifact(bean, new TypeArtifact.Reference(bean,
+                    new TypeArtifact(facesConfigFile.getProject(), text(classElement)),
+                    textLocation(classElement), collectorID), true, (byte) 0);
+        }
 
         for (IDOMElement property : children(element, "managed-property")) { //$NON-NLS-1$
             IDOMElement propertyName = child(property, "property-name"); //$NON-NLS-1$
