@@ -52,6 +52,7 @@ import org.eclipse.text.edits.TextEdit;
  */
 public final class RefactorCommand implements Command
 {
+	private static final String[] SEVERITIES = { "ok", "info", "warning", "error", "fatal error" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	private final String _action;
 
 	RefactorCommand(String action)
@@ -68,7 +69,7 @@ public final class RefactorCommand implements Command
 		out.println(_action + " " + String.join(" ", args) + ": " + refactoring.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		RefactoringStatus status = refactoring.checkAllConditions(pm);
 		for (RefactoringStatusEntry entry : status.getEntries())
-			out.println("  " + entry.getSeverity() + " " + entry.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
+			out.println("  " + SEVERITIES[entry.getSeverity()] + ": " + entry.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
 		if (status.hasFatalError())
 		{
 			out.println("refused"); //$NON-NLS-1$
