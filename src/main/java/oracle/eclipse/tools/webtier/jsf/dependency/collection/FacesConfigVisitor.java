@@ -28,6 +28,9 @@ import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ValidatorArtifact;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jdt.core.IType;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jdt.core.JavaModelException;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMAttr;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMDocument;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMElement;
@@ -126,9 +129,13 @@ public class FacesConfigVisitor implements IStructuredXMLModelVisitor {
         // The bean refers to its class, so that renaming a property of the class finds the bean's
         // managed properties.
         IDOMElement classElement = child(element, "managed-bean-class"); //$NON-NLS-1$
-        if (text(classElement) != null) {
-            context.addReferencedArtifact(bean, new TypeArtifact.Reference(bean,
-                    new TypeArtifact(facesConfigFile.getProject(), text(classElement)),
+        IType type = javaType(text(classElement));
+        if (type != null && type.getResource() != null) {
+            TypeArtifact typeArtifact = new TypeArtifact(type.getFullyQualifiedName(),
+                    context.ensureResourceArtifact(type.getResource().getProject()),
+                    new ResourceLocation(type.getResource(), null), collectorID, false);
+            context.addArtifact(typeArtifact, collectorID);
+            context.addReferencedArtifact(bean, new TypeArtifact.Reference(typeArtifact, bean,
                     textLocation(classElement), collectorID), true, (byte) 0);
         }
 
@@ -144,6 +151,16 @@ public class FacesConfigVisitor implements IStructuredXMLModelVisitor {
         if (mapEntries != null) {
             context.addArtifact(new ManagedBeanMapEntriesArtifact(elementLocation(mapEntries),
                     elementLocation(mapEntries), bean, collectorID), collectorID);
+        }
+    }
+
+    /** The project's Java type of the name, or null. */
+    private IType javaType(String className) {
+        try {
+            return className == null ? null : JavaCore.create(facesConfigFile.getProject()).findType(className);
+        }
+        catch (JavaModelException e) {
+            return null;
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application framework's dependency model: a workspace resource adapts to its
- * resource artifact, a JDT type to its type artifact (registered at org.eclipse.core.runtime.adapters).
+ * resource artifact, a workspace JDT type to its type artifact (registered at org.eclipse.core.runtime.adapters).
  */
 package oracle.eclipse.tools.common.services.dependency.artifact;
 
@@ -18,12 +18,14 @@ public class ArtifactAdapterFactory implements IAdapterFactory
 			return null;
 		if (adaptableObject instanceof IResource)
 			return adapterType.cast(DependencyModelManager.getInstance().getModel().ensureResourceArtifact((IResource) adaptableObject));
-		if (adaptableObject instanceof IType)
-		{
-			IType type = (IType) adaptableObject;
-			return adapterType.cast(new TypeArtifact(type.getJavaProject().getProject(), type.getFullyQualifiedName()));
-		}
-		return null;
+		IType type = adaptableObject instanceof IType ? (IType) adaptableObject : null;
+		if (type == null || type.getResource() == null)
+			return null;
+		IArtifact projectArtifact = DependencyModelManager.getInstance().getModel().ensureResourceArtifact(type.getResource().getProject());
+		IArtifact artifact = DependencyModelManager.getInstance().getModel().queryArtifactsByOwnerNameAndType(projectArtifact,
+			type.getFullyQualifiedName(), TypeArtifact.TYPE_ID);
+		return adapterType.cast(artifact != null ? artifact
+			: new TypeArtifact(type.getFullyQualifiedName(), projectArtifact, new ResourceLocation(type.getResource(), null), null, false));
 	}
 
 	public Class<?>[] getAdapterList()

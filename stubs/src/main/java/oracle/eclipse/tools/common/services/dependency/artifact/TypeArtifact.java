@@ -1,113 +1,82 @@
 /*
- * Stand-in for the application framework's dependency model: the artifact of a Java type of a
- * project, named by its fully qualified name and owned by the project's resource artifact. A JDT type
- * adapts to it (ArtifactAdapterFactory); artifacts that use the type refer to it with a Reference.
+ * Stand-in for the application framework's dependency model: a Java type that pages refer to, named by
+ * its qualified name, owned by its project's resource artifact and located in the type's file. Its
+ * references point to it through the model (a placeholder when it is gone).
  */
 package oracle.eclipse.tools.common.services.dependency.artifact;
 
-import java.io.Serializable;
-import java.util.Objects;
-
 import oracle.eclipse.tools.common.services.dependency.model.internal.DependencyModelManager;
-
-import org.eclipse.core.resources.IProject;
 
 public class TypeArtifact extends AbstractVirtualArtifact
 {
 	private static final long serialVersionUID = 1L;
+	public static final String TYPE_ID = "type"; //$NON-NLS-1$
 
-	public static final String TYPE = "type"; //$NON-NLS-1$
+	private final String _name;
+	private final transient IArtifact _owner;
+	private final boolean _missing;
 
-	private final String _qualifiedName;
-
-	public TypeArtifact(IProject project, String qualifiedName)
+	public TypeArtifact(String qualifiedName, IArtifact projectArtifact, ResourceLocation location, String collectorID, boolean missing)
 	{
-		super(new ResourceLocation(project, null), null, null);
-		_qualifiedName = qualifiedName;
+		super(location, location, collectorID);
+		_name = qualifiedName;
+		_owner = projectArtifact;
+		_missing = missing;
 	}
 
 	public String getName()
 	{
-		return _qualifiedName;
+		return _name;
 	}
 
 	public String getType()
 	{
-		return TYPE;
+		return TYPE_ID;
 	}
 
 	public IArtifact getOwner()
 	{
-		return DependencyModelManager.getInstance().getModel().ensureResourceArtifact(getProject());
+		return _owner;
 	}
 
 	public boolean isMissing()
 	{
-		return false;
+		return _missing;
 	}
 
-	/** A reference to a type of a project, written at a location of the source artifact. */
+	/** A reference from a page's artifact to the type's artifact, at a range of the page. */
 	public static class Reference extends AbstractArtifactReference
 	{
 		private static final long serialVersionUID = 1L;
+		private final TypeArtifact _type;
 
-		private final TypeArtifact _target;
-
-		public Reference(IArtifact source, TypeArtifact target, ResourceLocation location, String collectorID)
+		public Reference(TypeArtifact type, IArtifact source, ResourceLocation location, String collectorID)
 		{
-			super(new Locator(target), source);
-			_target = target;
+			super(() -> DependencyModelManager.getInstance().getModel().queryArtifactsByOwnerNameAndType(type.getOwner(), type.getName(), TYPE_ID),
+				source);
+			_type = type;
 			addLocation(new ArtifactReferenceLocation(location, true, collectorID));
 		}
 
 		public String getName()
 		{
-			return _target.getName();
+			return _type.getName();
 		}
 
 		public String getType()
 		{
-			return TYPE;
+			return TYPE_ID;
 		}
 
 		public boolean isMissing()
 		{
-			return false;
+			return getTargetArtifact().isMissing();
 		}
 
-		/** Never reached: the locator always gives the type's artifact. */
 		@Override
 		protected IArtifact createMissingArtifact()
 		{
-			return _target;
-		}
-	}
-
-	private static final class Locator implements IArtifactLocator, Serializable
-	{
-		private static final long serialVersionUID = 1L;
-		private final TypeArtifact _target;
-
-		Locator(TypeArtifact target)
-		{
-			_target = target;
-		}
-
-		public IArtifact locateArtifact()
-		{
-			return _target;
-		}
-
-		@Override
-		public boolean equals(Object object)
-		{
-			return object instanceof Locator && Objects.equals(((Locator) object)._target, _target);
-		}
-
-		@Override
-		public int hashCode()
-		{
-			return Objects.hashCode(_target);
+			return new TypeArtifact(_type.getName(), _type.getOwner(), _type.getLocation(), "MISSING", true); //$NON-NLS-1$
 		}
 	}
 }

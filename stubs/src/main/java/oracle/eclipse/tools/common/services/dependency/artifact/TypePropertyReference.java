@@ -1,22 +1,23 @@
 /*
- * Stand-in for the application framework's dependency model: a use of a property (or method) of a Java
- * type, written at a location of a file (the property's name in an EL expression). It is an artifact
- * of the file; its reference (TypeArtifact.Reference) goes to the type that declares the property.
+ * Stand-in for the application framework's dependency model: a page's use of a property (or method) of
+ * a Java type, named by the property, at the range of the name in the page; it refers to the type's
+ * artifact.
  */
 package oracle.eclipse.tools.common.services.dependency.artifact;
 
 public class TypePropertyReference extends AbstractVirtualArtifact
 {
 	private static final long serialVersionUID = 1L;
+	public static final String TYPE_ID = "type-property"; //$NON-NLS-1$
 
 	private final String _name;
-	private final IArtifact _owner;
+	private final transient IArtifact _owner;
 
-	public TypePropertyReference(String name, IArtifact owner, ResourceLocation location, String collectorID)
+	public TypePropertyReference(String propertyName, IArtifact pageArtifact, ResourceLocation location, String collectorID)
 	{
 		super(location, location, collectorID);
-		_name = name;
-		_owner = owner;
+		_name = propertyName;
+		_owner = pageArtifact;
 	}
 
 	public String getName()
@@ -26,7 +27,7 @@ public class TypePropertyReference extends AbstractVirtualArtifact
 
 	public String getType()
 	{
-		return "type-property"; //$NON-NLS-1$
+		return TYPE_ID;
 	}
 
 	public IArtifact getOwner()
