@@ -18,6 +18,7 @@ import oracle.eclipse.tools.application.common.services.variables.MethodReferenc
 import oracle.eclipse.tools.application.common.services.variables.ValueReference;
 import oracle.eclipse.tools.application.common.services.variables.ValueReferenceELParser;
 import oracle.eclipse.tools.application.common.services.variables.ValueReferenceFactory;
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.DiscoveryManager;
 import oracle.eclipse.tools.common.services.document.FilePositionContext;
 import oracle.eclipse.tools.common.services.document.IDocument;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
@@ -49,6 +50,7 @@ public final class BindCommand implements Command
 {
 	public void run(IProject project, List<String> args, PrintStream out) throws Exception
 	{
+		DiscoveryManager.discover(project, null);
 		IFile file = IWebRootResolver.Util.getRoot(project).getFile(new Path(args.get(0)));
 		IDocument document = file.getAdapter(IDocument.class);
 		IDocumentBinder binder = document.getAdapter(IDocumentBinder.class);

@@ -18,6 +18,7 @@ import oracle.eclipse.tools.application.common.services.variables.FieldGeneratio
 import oracle.eclipse.tools.application.common.services.variables.ValueReference;
 import oracle.eclipse.tools.application.common.services.variables.ValueReferenceFactory;
 import oracle.eclipse.tools.application.common.services.variables.Variable;
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.DiscoveryManager;
 import oracle.eclipse.tools.common.services.document.FilePositionContext;
 import oracle.eclipse.tools.common.services.document.IDocument;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
@@ -41,6 +42,7 @@ public final class GenerateCommand implements Command
 {
 	public void run(IProject project, List<String> args, PrintStream out) throws Exception
 	{
+		DiscoveryManager.discover(project, null);
 		IDocument document = IWebRootResolver.Util.getRoot(project).getFile(new Path(args.get(0))).getAdapter(IDocument.class);
 		IDocumentContentProvider provider = document.getAdapter(IDocumentContentProvider.class);
 		ValueReference reference = valueReference(document, args.get(2));

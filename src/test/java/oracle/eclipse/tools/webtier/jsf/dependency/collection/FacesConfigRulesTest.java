@@ -93,6 +93,7 @@ class FacesConfigRulesTest
 			}
 		assertEquals(new TreeSet<String>(Set.of("managed-bean person / faces-config @person", "managed-property name / managed-bean @name", //$NON-NLS-1$ //$NON-NLS-2$
 			"managed-bean settings / faces-config @settings", "map-entries settings / managed-bean @<map-entries>", //$NON-NLS-1$ //$NON-NLS-2$
+			"managed-bean userBean / faces-config @userBean", //$NON-NLS-1$
 			"referenced-bean dataSource / faces-config @dataSource", "converter example.Upper / faces-config @example.Upper", //$NON-NLS-1$ //$NON-NLS-2$
 			"converter java.util.Date / faces-config @java.util.Date", "validator example.Email / faces-config @example.Email", //$NON-NLS-1$ //$NON-NLS-2$
 			"component example.Panel / faces-config @example.Panel", "render-kit HTML_BASIC / faces-config @<render-kit>", //$NON-NLS-1$ //$NON-NLS-2$

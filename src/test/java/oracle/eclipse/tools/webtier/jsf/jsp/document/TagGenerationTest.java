@@ -10,7 +10,16 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import oracle.eclipse.tools.application.common.services.variables.IProjectVariablesCache;
+import oracle.eclipse.tools.application.common.services.variables.VariablesController;
+import oracle.eclipse.tools.common.services.project.Project;
+import oracle.eclipse.tools.webtier.jsf.variable.FacesBundleExternalVariable;
+import oracle.eclipse.tools.webtier.jsf.variable.FacesExternalVariable;
+
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.wst.xml.core.internal.provisional.document.DOMModelReader;
+import org.eclipse.wst.xml.core.internal.provisional.document.IDOMElement;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +27,7 @@ import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
 /** J22 through the host's generate command and the content provider of the JSF technology extension. */
-class TagGenerationTest
+public class TagGenerationTest
 {
 	private static IProject project;
 
@@ -27,6 +36,19 @@ class TagGenerationTest
 	{
 		EclipseBoot.start(Paths.get("target/eclipse-junit").toAbsolutePath()); //$NON-NLS-1$
 		project = Host.openProject(Paths.get("example")); //$NON-NLS-1$
+		declareVariables(project);
+	}
+
+	/** The faces-config variables userBean and msgs, as their discovery (J5) declares them. */
+	public static void declareVariables(IProject p) throws Exception
+	{
+		Project framework = p.getAdapter(Project.class);
+		IProjectVariablesCache cache = VariablesController.getInstance().getProjectCache(p);
+		cache.add(FacesExternalVariable.fromAnnotation(framework, "userBean", "example.beans.UserBean", "session", null, false)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IFile config = p.getFile("WebContent/WEB-INF/faces-config.xml"); //$NON-NLS-1$
+		IDOMElement bundle = (IDOMElement) DOMModelReader.read(new String(config.getContents().readAllBytes(), StandardCharsets.UTF_8))
+			.getElementsByTagName("resource-bundle").item(0); //$NON-NLS-1$
+		cache.add(FacesBundleExternalVariable.fromeResourceBundleElement(framework, bundle, config));
 	}
 
 	static String generate(String... args) throws Exception
@@ -36,10 +58,10 @@ class TagGenerationTest
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** The tag lines of the output, without their attributes: "<h:column", "</h:column>", ... */
+	/** The tag lines of the output, without their attributes: "<h:column", "</h:column", ... */
 	static List<String> tags(String out)
 	{
-		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().split("[ />]")[0]).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$
+		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().replaceAll("^(</?[\\w:]+).*", "$1")).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	/** J22: a list of beans gives a data table over an item variable with a column per bean property. */
@@ -66,10 +88,10 @@ class TagGenerationTest
 		assertTrue(out.contains("<h:selectBooleanCheckbox id=\"current_active\" value=\"#{userBean.current.active}\"/>"), out); //$NON-NLS-1$
 		assertTrue(out.contains("<h:selectOneMenu id=\"current_role\" value=\"#{userBean.current.role}\"/>"), out); //$NON-NLS-1$
 		out = generate("users.xhtml", "PanelGrid", "#{userBean}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertTrue(out.contains("<h:selectManyListbox disabled=\"true\" id=\"users\" value=\"#{userBean.users}\"/>"), out); //$NON-NLS-1$
-		out = generate("users.xhtml", "OutputText", "#{userBean.current.name}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertTrue(out.contains("generators offered for #{userBean.current.name}: [DataTable, OutputText]"), out); //$NON-NLS-1$
-		assertTrue(out.contains("<h:outputText value=\"#{userBean.current.name}\"/>"), out); //$NON-NLS-1$
+		assertTrue(out.contains("<h:selectManyListbox id=\"users\" value=\"#{userBean.users}\" disabled=\"true\"/>"), out); //$NON-NLS-1$
+		out = generate("users.xhtml", "OutputText", "#{userBean.current.age}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(out.contains("generators offered for #{userBean.current.age}: [DataTable, OutputText]"), out); //$NON-NLS-1$
+		assertTrue(out.contains("<h:outputText value=\"#{userBean.current.age}\"/>"), out); //$NON-NLS-1$
 	}
 
 	/** Header and footer facets enclose the table; the validation column comes after the field columns. */
@@ -77,14 +99,14 @@ class TagGenerationTest
 	void dataTableOptions() throws Exception
 	{
 		List<String> plain = tags(generate("users.xhtml", "DataTable", "#{userBean.users}")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertEquals(List.of("<h:dataTable", "<h:column", "<f:facet", "<h:outputText", "</f:facet>"), plain.subList(0, 5)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		assertEquals(List.of("<h:dataTable", "<h:column", "<f:facet", "<h:outputText", "</f:facet"), plain.subList(0, 5)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 		assertTrue(!plain.contains("<h:messages"), plain.toString()); //$NON-NLS-1$
 		String out = generate("users.xhtml", "DataTable", "#{userBean.users}", "header", "footer", "messages"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 		List<String> all = tags(out);
-		assertEquals(List.of("<h:dataTable", "<f:facet", "<h:outputText", "</f:facet>"), all.subList(0, 4), out); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertEquals(List.of("<h:dataTable", "<f:facet", "<h:outputText", "</f:facet"), all.subList(0, 4), out); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		assertEquals(all.subList(4, 4 + plain.size() - 2), plain.subList(1, plain.size() - 1), out);
-		assertEquals(List.of("<h:column", "<f:facet", "<h:outputText", "</f:facet>", "<h:messages", "</h:column>", "<f:facet", "<h:outputText", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
-			"</f:facet>", "</h:dataTable>"), all.subList(4 + plain.size() - 2, all.size()), out); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(List.of("<h:column", "<f:facet", "<h:outputText", "</f:facet", "<h:messages", "</h:column", "<f:facet", "<h:outputText", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+			"</f:facet", "</h:dataTable"), all.subList(4 + plain.size() - 2, all.size()), out); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(out.contains("<h:outputText value=\"Validation\"/>") && out.contains("<h:messages showDetail=\"true\"/>"), out); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

@@ -58,6 +58,7 @@ public class XhtmlPackageImpl extends EPackageImpl implements XhtmlPackage
 		XhtmlPackageImpl thePackage = new XhtmlPackageImpl();
 		thePackage.setName(eNAME);
 		thePackage.setNsPrefix(eNS_PREFIX);
+		thePackage.setNsURI(eNS_URI);
 		for (String element : ELEMENTS)
 		{
 			EClass tagClass = EcoreFactory.eINSTANCE.createEClass();

@@ -4,12 +4,16 @@
  */
 package oracle.eclipse.tools.webtier.jsp.model.jsptagbase.impl;
 
+import java.util.List;
+
 import oracle.eclipse.tools.webtier.jsp.model.jsptagbase.AbstractBaseTag;
 import oracle.eclipse.tools.webtier.jsp.model.jsptagbase.JsptagbasePackage;
 
+import org.eclipse.emf.common.util.DelegatingEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
@@ -43,10 +47,31 @@ public abstract class AbstractBaseTagImpl extends EObjectImpl implements Abstrac
 		return (FeatureMap) eGet(JsptagbasePackage.Literals.ABSTRACT_BASE_TAG__MIXED, true);
 	}
 
-	@SuppressWarnings("unchecked")
+	/**
+	 * A tag added to the list enters the mixed content as the element its namespace and XML name give
+	 * (the element wildcard takes element entries, as a loaded document has them).
+	 */
 	public EList<AbstractBaseTag> getChildTags()
 	{
-		return (EList<AbstractBaseTag>) eGet(JsptagbasePackage.Literals.ABSTRACT_BASE_TAG__CHILD_TAGS, true);
+		return new DelegatingEList<AbstractBaseTag>()
+		{
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			@SuppressWarnings("unchecked")
+			protected List<AbstractBaseTag> delegateList()
+			{
+				return (EList<AbstractBaseTag>) eGet(JsptagbasePackage.Literals.ABSTRACT_BASE_TAG__CHILD_TAGS, true);
+			}
+
+			@Override
+			protected void delegateAdd(AbstractBaseTag tag)
+			{
+				String name = ExtendedMetaData.INSTANCE.getName(tag.eClass());
+				getMixed().add(ExtendedMetaData.INSTANCE.demandFeature(tag.eClass().getEPackage().getNsURI(),
+					name.endsWith("_._type") ? name.substring(0, name.length() - "_._type".length()) : name, true, true), tag); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+		};
 	}
 
 	public String getTemplateText()
