@@ -76,7 +76,12 @@ public final class BindCommand implements Command
 				Object reference = reference(document, attribute.getValue());
 				EStructuralFeature feature = tag.eClass().getEStructuralFeature(attribute.getLocalName());
 				if (reference == null || feature == null)
+				{
+					if (new ValueReferenceELParser().getELExpression(attribute.getValue()) != null)
+						out.println("  " + attribute.getName() + "=\"" + attribute.getValue() + "\": " //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							+ (reference == null ? "refers to no variable of the page" : "no such attribute in the tag class")); //$NON-NLS-1$ //$NON-NLS-2$
 					continue;
+				}
 				Binding binding = binder.createBinding(null, EMFObservables.observeValue(tag, feature), Observables.constantObservableValue(reference, reference.getClass()));
 				if (binding != null)
 				{
