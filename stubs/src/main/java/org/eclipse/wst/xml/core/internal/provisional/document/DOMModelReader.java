@@ -1,7 +1,8 @@
 /*
  * Stand-in for the web tools' structured XML model: the JDK's XML parser reads the text into a DOM,
  * a scan of the same text records where each node starts and ends, and the nodes are handed out as
- * IDOM* views (dynamic proxies over the parser's nodes).
+ * IDOM* views (dynamic proxies over the parser's nodes). A JSP page is read as XML once its <%...%>
+ * parts are blanked and its taglib prefixes declared around it.
  */
 package org.eclipse.wst.xml.core.internal.provisional.document;
 
@@ -13,10 +14,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -42,13 +46,49 @@ public final class DOMModelReader
 	/** Parses the text (no external DTDs are loaded). */
 	public static IDOMDocument read(String text) throws IOException
 	{
-		Document document;
+		Document document = parse(text);
+		Markup root = scan(text);
+		attach(document, root, 0, text.length());
+		return (IDOMDocument) view(document);
+	}
+
+	/**
+	 * Parses a JSP page: its directives, scriptlets and comments (<%...%>) count as blank text, and its
+	 * top-level nodes lie in a jsp:root element that declares the prefixes of its taglib directives; the
+	 * offsets are those of the page's text.
+	 */
+	public static IDOMDocument readJSP(String text) throws IOException
+	{
+		StringBuilder page = new StringBuilder(text);
+		Map<String, String> prefixes = new LinkedHashMap<String, String>();
+		prefixes.put("jsp", "http://java.sun.com/JSP/Page"); //$NON-NLS-1$ //$NON-NLS-2$
+		Matcher code = Pattern.compile("<%(.*?)%>", Pattern.DOTALL).matcher(text); //$NON-NLS-1$
+		while (code.find())
+		{
+			Matcher taglib = Pattern.compile("@\\s*taglib\\s(?=.*\\buri=\"([^\"]*)\")(?=.*\\bprefix=\"([^\"]*)\")", Pattern.DOTALL).matcher(code.group(1)); //$NON-NLS-1$
+			if (taglib.lookingAt())
+				prefixes.put(taglib.group(2), taglib.group(1));
+			for (int i = code.start(); i < code.end(); i++)
+				if (!Character.isWhitespace(page.charAt(i)))
+					page.setCharAt(i, ' ');
+		}
+		StringBuilder root = new StringBuilder("<jsp:root"); //$NON-NLS-1$
+		for (Map.Entry<String, String> prefix : prefixes.entrySet())
+			root.append(" xmlns:").append(prefix.getKey()).append("=\"").append(prefix.getValue()).append('"'); //$NON-NLS-1$ //$NON-NLS-2$
+		Document document = parse(root.append('>').append(page).append("</jsp:root>").toString()); //$NON-NLS-1$
+		document.getDocumentElement().setUserData(OFFSETS, new int[] { 0, 0, text.length(), text.length() }, null);
+		attach(document.getDocumentElement(), scan(page.toString()), 0, text.length());
+		return (IDOMDocument) view(document);
+	}
+
+	private static Document parse(String text) throws IOException
+	{
 		try
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
-			document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+			return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
 		}
 		catch (IOException e)
 		{
@@ -58,9 +98,6 @@ public final class DOMModelReader
 		{
 			throw new IOException(e.getMessage(), e);
 		}
-		Markup root = scan(text);
-		attach(document, root, 0, text.length());
-		return (IDOMDocument) view(document);
 	}
 
 	/** A piece of markup in the text: an element, comment, CDATA section, PI or doctype. */
