@@ -1,6 +1,6 @@
 /*
- * Stand-in for the JSF tools' context resolvers: the tag libraries of a page (the URI that a tag's
- * prefix stands for).
+ * Stand-in for the JSF tools' context resolvers: resolves the tag library (namespace URI) of a node of a
+ * structured document in a context.
  */
 package org.eclipse.jst.jsf.context.resolver.structureddocument;
 
@@ -9,8 +9,8 @@ import org.w3c.dom.Node;
 
 public interface ITaglibContextResolver
 {
-	boolean canResolveContext(IModelContext modelContext);
+	boolean canResolveContext(IModelContext context);
 
-	/** The URI of the tag library of the node's name (its prefix), or null when none is declared. */
+	/** The namespace URI of the node's tag library, or null. */
 	String getTagURIForNodeName(Node node);
 }

@@ -316,6 +316,8 @@ public final class DOMModelReader
 					return offsets((Node) _delegate)[2];
 				case "getEndOffset": //$NON-NLS-1$
 					return offsets((Node) _delegate)[3];
+				case "getAdapterFor": //$NON-NLS-1$
+					return null;
 				case "equals": //$NON-NLS-1$
 					if (args != null && args.length == 1 && method.getDeclaringClass() == Object.class)
 						return args[0] != null && _delegate == unwrap(args[0]);

@@ -12,4 +12,7 @@ public interface IDOMNode extends Node
 
 	/** Offset after the node's last character. */
 	int getEndOffset();
+
+	/** The node's adapter of the type; the host attaches none (no merged include models). */
+	Object getAdapterFor(Object type);
 }
