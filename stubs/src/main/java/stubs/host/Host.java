@@ -33,8 +33,13 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("technology", new TechnologyCommand()); //$NON-NLS-1$
+		COMMANDS.put("variables", new VariablesCommand()); //$NON-NLS-1$
+		COMMANDS.put("locale", new LocaleCommand()); //$NON-NLS-1$
 		COMMANDS.put("install-facet", new FacetCommand(true)); //$NON-NLS-1$
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
+		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
+		COMMANDS.put("bind", new BindCommand()); //$NON-NLS-1$
 	}
 
 	private Host()
@@ -103,7 +108,8 @@ public final class Host
 		return project;
 	}
 
-	private static void copy(Path from, Path to) throws IOException
+	/** Copies a folder (replacing an earlier copy). */
+	public static void copy(Path from, Path to) throws IOException
 	{
 		if (Files.exists(to))
 			try (var walk = Files.walk(to))
