@@ -2,6 +2,7 @@ package example.beans;
 
 public class Person {
 	private String name;
+	private Address address = new Address();
 
 	public String getName() {
 		return name;
@@ -9,5 +10,9 @@ public class Person {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public Address getAddress() {
+		return address;
 	}
 }

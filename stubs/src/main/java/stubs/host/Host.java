@@ -40,6 +40,7 @@ public final class Host
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
 		COMMANDS.put("bind", new BindCommand()); //$NON-NLS-1$
+		COMMANDS.put("resolve", new ResolveCommand()); //$NON-NLS-1$
 	}
 
 	private Host()
