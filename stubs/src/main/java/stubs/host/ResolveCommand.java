@@ -27,7 +27,6 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.jst.jsf.context.IModelContext;
 import org.eclipse.jst.jsf.context.structureddocument.StructuredDocumentContextFactory;
 import org.eclipse.jst.jsf.context.symbol.IInstanceSymbol;
-import org.eclipse.jst.jsf.context.symbol.IMethodSymbol;
 import org.eclipse.jst.jsf.context.symbol.IObjectSymbol;
 import org.eclipse.jst.jsf.context.symbol.ISymbol;
 import org.eclipse.jst.jsf.context.symbol.ITypeDescriptor;
@@ -79,7 +78,7 @@ public final class ResolveCommand implements Command
 		TreeSet<String> methods = new TreeSet<String>();
 		if (symbol instanceof IObjectSymbol)
 			for (ISymbol method : resolver.getMethods((IObjectSymbol) symbol))
-				methods.add(method.getName() + ((IMethodSymbol) method).getSignature());
+				methods.add(method.getName());
 		out.println("methods: " + String.join(", ", methods)); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 

@@ -4,6 +4,9 @@
  */
 package org.eclipse.jst.jsf.designtime.symbols;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jst.jsf.common.internal.types.ValueType;
@@ -11,10 +14,14 @@ import org.eclipse.jst.jsf.context.structureddocument.IStructuredDocumentContext
 import org.eclipse.jst.jsf.context.symbol.ERuntimeSource;
 import org.eclipse.jst.jsf.context.symbol.ISymbol;
 import org.eclipse.jst.jsf.context.symbol.internal.util.IObjectSymbolBasedValueType;
+import org.eclipse.jst.jsf.designtime.resolver.ISymbolContextResolver;
+import org.eclipse.jst.jsf.designtime.resolver.StructuredDocumentSymbolResolverFactory;
 import org.w3c.dom.Element;
 
 public class DefaultDataTableSymbolFactory
 {
+	private static final Pattern VALUE = Pattern.compile("\\s*#\\{\\s*([\\w$]+(?:\\s*\\.\\s*[\\w$]+)*)\\s*\\}\\s*"); //$NON-NLS-1$
+
 	private final AbstractDataModelVariableFactory _variableFactory;
 
 	public DefaultDataTableSymbolFactory(AbstractDataModelVariableFactory variableFactory)
@@ -34,11 +41,20 @@ public class DefaultDataTableSymbolFactory
 	}
 
 	/**
-	 * The symbol the value expression (#{...}) refers to at the context. The design-time symbol
-	 * context resolvers that answer it are not stood in yet: nothing resolves.
+	 * The symbol the value expression (#{var.prop...}) refers to at the context, through the symbol
+	 * context resolver the contributed factories give there; null for another expression or when a step
+	 * does not resolve.
 	 */
 	protected ISymbol resolveValue(String valueExpression, IStructuredDocumentContext context)
 	{
-		return null;
+		Matcher expression = VALUE.matcher(valueExpression == null ? "" : valueExpression); //$NON-NLS-1$
+		ISymbolContextResolver resolver = StructuredDocumentSymbolResolverFactory.getInstance().getSymbolContextResolver(context);
+		if (!expression.matches() || resolver == null)
+			return null;
+		String[] names = expression.group(1).split("\\s*\\.\\s*"); //$NON-NLS-1$
+		ISymbol symbol = resolver.getVariable(names[0]);
+		for (int i = 1; symbol != null && i < names.length; i++)
+			symbol = resolver.getProperty(symbol, names[i]);
+		return symbol;
 	}
 }
