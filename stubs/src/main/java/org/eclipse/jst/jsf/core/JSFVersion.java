@@ -1,7 +1,12 @@
 /*
- * Stand-in for the JSF tools: the JSF versions; toString gives the version number.
+ * Stand-in for the JSF tools: the JSF versions; toString gives the version number. A project's version
+ * is guessed from its JSF facet (jst.jsf).
  */
 package org.eclipse.jst.jsf.core;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.wst.common.project.facet.core.FacetedProjectFramework;
 
 public enum JSFVersion
 {
@@ -12,6 +17,19 @@ public enum JSFVersion
 	JSFVersion(String version)
 	{
 		_version = version;
+	}
+
+	/** Whether the project's JSF facet is in the version or a later one (false without the facet). */
+	public static boolean guessAtLeast(JSFVersion version, IProject project)
+	{
+		try
+		{
+			return FacetedProjectFramework.hasProjectFacet(project, "jst.jsf", "[" + version); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		catch (CoreException e)
+		{
+			return false;
+		}
 	}
 
 	@Override

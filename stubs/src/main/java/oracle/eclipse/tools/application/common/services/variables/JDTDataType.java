@@ -301,7 +301,7 @@ public class JDTDataType extends DataType
 			property._writable = true;
 	}
 
-	/** The type that a signature of a member of the declaring type names, with its type arguments. */
+	/** The type that a signature of a member of the declaring type (null: a resolved signature) names, with its type arguments. */
 	public static JDTDataType resolve(Project project, IType declaring, String signature) throws JavaModelException
 	{
 		int arrayCount = Signature.getArrayCount(signature);
@@ -317,7 +317,7 @@ public class JDTDataType extends DataType
 
 	private static String qualify(IType declaring, String name) throws JavaModelException
 	{
-		if (name.indexOf('.') >= 0 || name.isEmpty() || Character.isLowerCase(name.charAt(0)))
+		if (declaring == null || name.indexOf('.') >= 0 || name.isEmpty() || Character.isLowerCase(name.charAt(0)))
 			return name;
 		String[][] resolved = declaring.resolveType(name);
 		if (resolved == null || resolved.length == 0)
