@@ -7,8 +7,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
-import oracle.eclipse.tools.webtier.jsf.jsp.document.TagGenerationTest;
-
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +24,6 @@ class FaceletBinderTest
 	{
 		EclipseBoot.start(Paths.get("target/eclipse-junit").toAbsolutePath()); //$NON-NLS-1$
 		project = Host.openProject(Paths.get("example")); //$NON-NLS-1$
-		TagGenerationTest.declareVariables(project);
 	}
 
 	static String bind(String tag) throws Exception

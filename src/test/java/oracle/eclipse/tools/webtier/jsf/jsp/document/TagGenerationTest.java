@@ -10,16 +10,7 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import oracle.eclipse.tools.application.common.services.variables.IProjectVariablesCache;
-import oracle.eclipse.tools.application.common.services.variables.VariablesController;
-import oracle.eclipse.tools.common.services.project.Project;
-import oracle.eclipse.tools.webtier.jsf.variable.FacesBundleExternalVariable;
-import oracle.eclipse.tools.webtier.jsf.variable.FacesExternalVariable;
-
-import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.wst.xml.core.internal.provisional.document.DOMModelReader;
-import org.eclipse.wst.xml.core.internal.provisional.document.IDOMElement;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +18,7 @@ import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
 /** J22 through the host's generate command and the content provider of the JSF technology extension. */
-public class TagGenerationTest
+class TagGenerationTest
 {
 	private static IProject project;
 
@@ -36,19 +27,6 @@ public class TagGenerationTest
 	{
 		EclipseBoot.start(Paths.get("target/eclipse-junit").toAbsolutePath()); //$NON-NLS-1$
 		project = Host.openProject(Paths.get("example")); //$NON-NLS-1$
-		declareVariables(project);
-	}
-
-	/** The faces-config variables userBean and msgs, as their discovery (J5) declares them. */
-	public static void declareVariables(IProject p) throws Exception
-	{
-		Project framework = p.getAdapter(Project.class);
-		IProjectVariablesCache cache = VariablesController.getInstance().getProjectCache(p);
-		cache.add(FacesExternalVariable.fromAnnotation(framework, "userBean", "example.beans.UserBean", "session", null, false)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		IFile config = p.getFile("WebContent/WEB-INF/faces-config.xml"); //$NON-NLS-1$
-		IDOMElement bundle = (IDOMElement) DOMModelReader.read(new String(config.getContents().readAllBytes(), StandardCharsets.UTF_8))
-			.getElementsByTagName("resource-bundle").item(0); //$NON-NLS-1$
-		cache.add(FacesBundleExternalVariable.fromeResourceBundleElement(framework, bundle, config));
 	}
 
 	static String generate(String... args) throws Exception
