@@ -51,7 +51,7 @@ public class FaceletDataModelVariableFactory {
         final IFile file = FileContextUtil.deriveIFileFromContext(context);
         // Find the symbol that our base object refers to
         final ISymbol curObjSymbol = 
-            ELUtil.getSymbol(context, symbolName, elExpr.getPropertyObjectNameStrings());
+            ELUtil.getSymbol(context, elExpr.getModelObjectName().getName(), elExpr.getPropertyObjectNameStrings());
         if (curObjSymbol != null) {
             final IJavaProject javaProject = 
                 JavaCore.create(file.getProject());

@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
+import oracle.eclipse.tools.application.common.services.variables.ValueReference;
 import oracle.eclipse.tools.application.common.services.variables.Variable;
 import oracle.eclipse.tools.application.common.services.variables.VariablesController;
 import oracle.eclipse.tools.common.services.dependency.artifact.discovery.DiscoveryManager;
@@ -67,6 +69,33 @@ class DiscoveryRulesTest
 		scope.getNode("oracle.eclipse.tools.common.services").putBoolean("ignoreAnnotations", false); //$NON-NLS-1$ //$NON-NLS-2$
 		DiscoveryManager.discover(project, null);
 		assertEquals("cart SESSION_SCOPE, orderList VIEW_SCOPE", describe(project, "cart", "orderList")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/** Iteration variables are seen in their tag, c:set's from the tag on; varStatus of ui:repeat is an int. */
+	@Test
+	void tagVariablesVisibilityAndTypes() throws Exception
+	{
+		IProject project = TechnologyTest.copy("discovery-page"); //$NON-NLS-1$
+		String page = "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:h=\"http://java.sun.com/jsf/html\"" //$NON-NLS-1$
+			+ " xmlns:ui=\"http://java.sun.com/jsf/facelets\" xmlns:c=\"http://java.sun.com/jsp/jstl/core\"><h:body>" //$NON-NLS-1$
+			+ "<h:outputText value=\"#{later}\"/>" //$NON-NLS-1$
+			+ "<ui:repeat value=\"#{cart.items}\" var=\"item\" varStatus=\"s\"><h:outputText value=\"#{item} #{s}\"/></ui:repeat>" //$NON-NLS-1$
+			+ "<h:outputText value=\"#{item}\"/><c:set var=\"later\" value=\"#{person.name}\"/><h:outputText value=\"#{later}\"/>" //$NON-NLS-1$
+			+ "</h:body></html>"; //$NON-NLS-1$
+		IFile file = project.getFile("WebContent/rules.xhtml"); //$NON-NLS-1$
+		file.create(text(page), true, null);
+		DiscoveryManager.discover(project, null);
+
+		TreeMap<Integer, String> references = new TreeMap<Integer, String>();
+		for (ValueReference reference : VariablesController.getInstance().getFileCache(file, false).getReferences())
+			if (!List.of("cart", "person").contains(reference.getVariable().getName())) //$NON-NLS-1$ //$NON-NLS-2$
+				references.put(reference.getLocation().getOffset(), reference.getVariable().getName());
+		int repeat = page.indexOf("#{item}"); //$NON-NLS-1$
+		assertEquals("{" + (repeat + 2) + "=item, " + (repeat + 10) + "=s, " + (page.lastIndexOf("#{later}") + 2) + "=later}", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			references.toString());
+		for (Variable variable : VariablesController.getInstance().getFileCache(file, false).getVariables())
+			if (variable.getName().equals("s")) //$NON-NLS-1$
+				assertEquals("int", variable.getType().getName()); //$NON-NLS-1$
 	}
 
 	private static String bean(String name, String scope)

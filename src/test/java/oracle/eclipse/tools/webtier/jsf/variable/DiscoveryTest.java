@@ -39,4 +39,15 @@ class DiscoveryTest
 		assertTrue(out.contains("discovered, annotated beans:\n  cart : example.beans.Cart (SESSION_SCOPE, PAGE_RUN_OR_COMPILE) [FacesExternalVariable] at src/example/beans/Cart.java@153+27"), out); //$NON-NLS-1$
 		assertTrue(out.contains("  catalog : example.beans.Catalog (REQUEST_SCOPE, PAGE_RUN_OR_COMPILE) [FacesExternalVariable] at src/example/beans/Catalog.java@65+15 referenced-bean"), out); //$NON-NLS-1$
 	}
+
+	/** J12: the variables the page's tags declare, typed from their values, and the EL references to them. */
+	@Test
+	void pageVariablesAndReferences()
+	{
+		assertTrue(out.contains("  texts : java.util.ResourceBundle (example.resources.messages) (PAGE_SCOPE, PAGE_RUN_OR_COMPILE) [ScriptingVariable] at WebContent/variables.xhtml@388+65 visible 388+"), out); //$NON-NLS-1$
+		assertTrue(out.contains("  row : java.lang.String (PAGE_SCOPE, PAGE_RUN_OR_COMPILE) [ScriptingVariable] at WebContent/variables.xhtml@607+117 visible 607+117"), out); //$NON-NLS-1$
+		assertTrue(out.contains("  who : java.lang.String"), out); //$NON-NLS-1$
+		assertTrue(out.contains("  #{row}@689+3 -> row : java.lang.String"), out); //$NON-NLS-1$
+		assertTrue(out.contains("  #{texts.hello}@1019+11 -> texts : java.lang.String"), out); //$NON-NLS-1$
+	}
 }
