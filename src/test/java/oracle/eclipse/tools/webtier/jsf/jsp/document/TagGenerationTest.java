@@ -36,10 +36,10 @@ class TagGenerationTest
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** The tag lines of the output, without their attributes: "<h:column", "</h:column>", ... */
+	/** The tag lines of the output, without their attributes: "<h:column", "</h:column", ... */
 	static List<String> tags(String out)
 	{
-		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().split("[ />]")[0]).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$
+		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().replaceAll("^(</?[\\w:]+).*", "$1")).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	/** J22: a list of beans gives a data table over an item variable with a column per bean property. */
@@ -66,10 +66,10 @@ class TagGenerationTest
 		assertTrue(out.contains("<h:selectBooleanCheckbox id=\"current_active\" value=\"#{userBean.current.active}\"/>"), out); //$NON-NLS-1$
 		assertTrue(out.contains("<h:selectOneMenu id=\"current_role\" value=\"#{userBean.current.role}\"/>"), out); //$NON-NLS-1$
 		out = generate("users.xhtml", "PanelGrid", "#{userBean}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertTrue(out.contains("<h:selectManyListbox disabled=\"true\" id=\"users\" value=\"#{userBean.users}\"/>"), out); //$NON-NLS-1$
-		out = generate("users.xhtml", "OutputText", "#{userBean.current.name}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertTrue(out.contains("generators offered for #{userBean.current.name}: [DataTable, OutputText]"), out); //$NON-NLS-1$
-		assertTrue(out.contains("<h:outputText value=\"#{userBean.current.name}\"/>"), out); //$NON-NLS-1$
+		assertTrue(out.contains("<h:selectManyListbox id=\"users\" value=\"#{userBean.users}\" disabled=\"true\"/>"), out); //$NON-NLS-1$
+		out = generate("users.xhtml", "OutputText", "#{userBean.current.age}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(out.contains("generators offered for #{userBean.current.age}: [DataTable, OutputText]"), out); //$NON-NLS-1$
+		assertTrue(out.contains("<h:outputText value=\"#{userBean.current.age}\"/>"), out); //$NON-NLS-1$
 	}
 
 	/** Header and footer facets enclose the table; the validation column comes after the field columns. */
@@ -77,14 +77,14 @@ class TagGenerationTest
 	void dataTableOptions() throws Exception
 	{
 		List<String> plain = tags(generate("users.xhtml", "DataTable", "#{userBean.users}")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		assertEquals(List.of("<h:dataTable", "<h:column", "<f:facet", "<h:outputText", "</f:facet>"), plain.subList(0, 5)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		assertEquals(List.of("<h:dataTable", "<h:column", "<f:facet", "<h:outputText", "</f:facet"), plain.subList(0, 5)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 		assertTrue(!plain.contains("<h:messages"), plain.toString()); //$NON-NLS-1$
 		String out = generate("users.xhtml", "DataTable", "#{userBean.users}", "header", "footer", "messages"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 		List<String> all = tags(out);
-		assertEquals(List.of("<h:dataTable", "<f:facet", "<h:outputText", "</f:facet>"), all.subList(0, 4), out); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertEquals(List.of("<h:dataTable", "<f:facet", "<h:outputText", "</f:facet"), all.subList(0, 4), out); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		assertEquals(all.subList(4, 4 + plain.size() - 2), plain.subList(1, plain.size() - 1), out);
-		assertEquals(List.of("<h:column", "<f:facet", "<h:outputText", "</f:facet>", "<h:messages", "</h:column>", "<f:facet", "<h:outputText", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
-			"</f:facet>", "</h:dataTable>"), all.subList(4 + plain.size() - 2, all.size()), out); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(List.of("<h:column", "<f:facet", "<h:outputText", "</f:facet", "<h:messages", "</h:column", "<f:facet", "<h:outputText", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+			"</f:facet", "</h:dataTable"), all.subList(4 + plain.size() - 2, all.size()), out); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(out.contains("<h:outputText value=\"Validation\"/>") && out.contains("<h:messages showDetail=\"true\"/>"), out); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }
