@@ -5,12 +5,15 @@ import java.util.List;
 
 import javax.faces.render.RenderKitFactory;
 
+import oracle.eclipse.tools.application.common.services.appservices.IAppLocalizer;
+import oracle.eclipse.tools.application.common.services.appservices.IBundleResource;
 import oracle.eclipse.tools.application.common.services.collection.IStructuredDocumentCollectionContext;
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifact;
 import oracle.eclipse.tools.common.services.dependency.artifact.Range;
 import oracle.eclipse.tools.common.services.dependency.artifact.ResourceLocation;
 import oracle.eclipse.tools.common.services.dependency.artifact.TypeArtifact;
 import oracle.eclipse.tools.common.services.dependency.structuredmodel.IStructuredXMLModelVisitor;
+import oracle.eclipse.tools.common.services.project.Project;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ActionOutcomeArtifact;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ComponentArtifact;
@@ -41,8 +44,9 @@ import org.w3c.dom.Node;
  * Walks the DOM of one faces-config file and adds the artifacts it declares to the collection
  * context: managed beans (with their managed properties and map entries), referenced beans,
  * navigation rules (with their cases and action outcomes, and references to the from and to pages),
- * converters, validators, components and render kits. The beans, rules, converters, validators,
- * components and render kits are owned by the application's faces-config artifact.
+ * converters, validators, components and render kits, and the file's references to the bundles of
+ * its application. The beans, rules, converters, validators, components and render kits are owned by
+ * the application's faces-config artifact.
  * <p/>
  * Each artifact is located at the text that names it (for example the managed-bean-name) and bounded
  * by the element that declares it.
@@ -101,6 +105,9 @@ public class FacesConfigVisitor implements IStructuredXMLModelVisitor {
         }
         else if ("render-kit".equals(name)) { //$NON-NLS-1$
             collectRenderKit(element);
+        }
+        else if ("application".equals(name)) { //$NON-NLS-1$
+            collectBundleReferences(element);
         }
         return false;
     }
@@ -271,6 +278,29 @@ public class FacesConfigVisitor implements IStructuredXMLModelVisitor {
                 id == null ? RenderKitFactory.HTML_BASIC_RENDER_KIT : id,
                 id == null ? elementLocation(element) : textLocation(idElement),
                 elementLocation(element), facesConfigArtifact, collectorID), collectorID);
+    }
+
+    /**
+     * The file refers to the bundles that the application declares (resource-bundle base-name,
+     * message-bundle) at their base names, so that a renamed or moved bundle is renamed there too.
+     */
+    private void collectBundleReferences(IDOMElement application) {
+        List<IDOMElement> baseNames = new ArrayList<IDOMElement>();
+        for (IDOMElement bundle : children(application, "resource-bundle")) { //$NON-NLS-1$
+            baseNames.addAll(children(bundle, "base-name")); //$NON-NLS-1$
+        }
+        baseNames.addAll(children(application, "message-bundle")); //$NON-NLS-1$
+        Project project = facesConfigFile.getProject().getAdapter(Project.class);
+        IAppLocalizer localizer = project == null ? null : project.getAppService(IAppLocalizer.class);
+        for (IDOMElement baseName : baseNames) {
+            IBundleResource bundle = localizer == null || text(baseName) == null ? null
+                    : localizer.resolveBundle(text(baseName), null);
+            if (bundle != null) {
+                context.addReferencedResource(context.ensureResourceArtifact(facesConfigFile),
+                        bundle.getUnderlyingResource(), true, textLocation(baseName), (byte) 0,
+                        collectorID);
+            }
+        }
     }
 
     /**

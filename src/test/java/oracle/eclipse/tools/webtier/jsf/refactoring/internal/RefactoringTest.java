@@ -74,7 +74,7 @@ class RefactoringTest
 		assertTrue(text(project, "src/example/beans/Person.java").contains("public String getFullName()")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	/** MessageBundleRenameParticipant and MessageBundleMoveParticipant: the localized siblings follow; the locale suffix must stay. */
+	/** MessageBundleRenameParticipant and MessageBundleMoveParticipant: the localized siblings and the references follow; the locale suffix must stay. */
 	@Test
 	void bundleSiblingsFollowARenameAndAMove() throws Exception
 	{
@@ -84,8 +84,11 @@ class RefactoringTest
 		String out = TechnologyTest.run(project, "rename-file", "src/example/resources/labels_de.properties", "words.properties"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertTrue(out.contains(Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed + "\nrefused"), out); //$NON-NLS-1$
 
+		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<base-name>example.resources.labels</base-name>")); //$NON-NLS-1$ //$NON-NLS-2$
+
 		TechnologyTest.run(project, "move-file", "src/example/resources/labels.properties", "src/example/i18n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertTrue(project.getFile("src/example/i18n/labels_de.properties").exists()); //$NON-NLS-1$
+		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<base-name>example.i18n.labels</base-name>")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertFalse(project.getFile("src/example/resources/labels_de.properties").exists()); //$NON-NLS-1$
 	}
 
