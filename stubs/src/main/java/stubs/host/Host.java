@@ -40,6 +40,8 @@ public final class Host
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
 		COMMANDS.put("bind", new BindCommand()); //$NON-NLS-1$
+		COMMANDS.put("validate", new ValidateCommand()); //$NON-NLS-1$
+		COMMANDS.put("values", new ValuesCommand()); //$NON-NLS-1$
 		COMMANDS.put("resolve", new ResolveCommand()); //$NON-NLS-1$
 	}
 

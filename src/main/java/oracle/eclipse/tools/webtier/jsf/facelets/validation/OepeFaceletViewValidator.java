@@ -64,7 +64,7 @@ import org.eclipse.jst.jsf.validation.internal.ValidationPreferences;
  * Validates a facelet file from its design time context data, reporting literal attribute values,
  * EL expressions, parse errors and tag errors through the given reporter.
  */
-public class OepeFaceletViewValidator {
+public class OepeFaceletViewValidator implements IJSFViewValidator {
 	private Severity memberNotFoundSeverity;
 	private ValidationPreferences prefs;
 	private ELValidationPreferences elPrefs;

@@ -1,12 +1,17 @@
 /*
  * Stand-in for the JSF tools' Facelet core: the namespaces a Facelet page declares (xmlns:prefix
- * attributes of any of its elements; the first declaration of a prefix wins).
+ * attributes of any of its elements; the first declaration of a prefix wins), and the EL expression at a
+ * place in a page.
  */
 package org.eclipse.jst.jsf.facelet.core.internal.util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.eclipse.jst.jsf.context.IModelContext;
+import org.eclipse.jst.jsf.context.structureddocument.IStructuredDocumentContext;
+import org.eclipse.jst.jsf.context.structureddocument.StructuredDocumentContextFactory;
+import org.eclipse.jst.jsf.designtime.internal.view.XMLViewDefnAdapter.DTELExpression;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -51,6 +56,25 @@ public final class ViewUtil
 		if (document.getDocumentElement() != null)
 			addNamespaces(document.getDocumentElement(), namespaces);
 		return namespaces;
+	}
+
+	/**
+	 * The EL expression (#{...} or ${...}) that holds the context's place in its page, or null when the
+	 * context is no place in a page's text or lies outside an expression.
+	 */
+	public static DTELExpression getDTELExpression(IModelContext context)
+	{
+		IStructuredDocumentContext place = context.getAdapter(IStructuredDocumentContext.class);
+		if (place == null || place.getStructuredDocument() == null)
+			return null;
+		String text = place.getStructuredDocument().get();
+		int offset = place.getDocumentPosition();
+		int start = Math.max(text.lastIndexOf("#{", offset), text.lastIndexOf("${", offset)); //$NON-NLS-1$ //$NON-NLS-2$
+		int end = start < 0 ? -1 : text.indexOf('}', start);
+		if (start < 0 || end < offset)
+			return null;
+		return new DTELExpression(StructuredDocumentContextFactory.getContext(place.getStructuredDocument(), start + 2),
+				text.substring(start + 2, end));
 	}
 
 	private static void addNamespaces(Element element, Map<String, PrefixEntry> namespaces)
