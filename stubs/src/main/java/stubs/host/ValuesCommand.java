@@ -20,6 +20,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.jdt.core.Signature;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jst.jsf.common.internal.types.CompositeType;
+import org.eclipse.jst.jsf.context.resolver.structureddocument.IDOMContextResolver;
 import org.eclipse.jst.jsf.context.resolver.structureddocument.IStructuredDocumentContextResolverFactory;
 import org.eclipse.jst.jsf.context.structureddocument.IStructuredDocumentContext;
 import org.eclipse.jst.jsf.context.structureddocument.StructuredDocumentContextFactory;
@@ -44,8 +45,13 @@ public final class ValuesCommand implements Command
 		IFile file = IWebRootResolver.Util.getRoot(project).getFile(new Path(args.get(0)));
 		IDocument document = StructuredDocumentContextFactory.getDocument(file);
 		IViewDefnAdapter<?, ?> adapter = FaceletValidator.getViewDefnAdapter(file);
-		NodeList tags = IStructuredDocumentContextResolverFactory.INSTANCE
-				.getDOMContextResolver(StructuredDocumentContextFactory.getContext(document, 0)).getDOMDocument().getElementsByTagName(args.get(1));
+		IDOMContextResolver dom = IStructuredDocumentContextResolverFactory.INSTANCE.getDOMContextResolver(StructuredDocumentContextFactory.getContext(document, 0));
+		if (dom == null)
+		{
+			out.println("the page does not parse"); //$NON-NLS-1$
+			return;
+		}
+		NodeList tags = dom.getDOMDocument().getElementsByTagName(args.get(1));
 		MetaDataEnabledProcessingFactory processing = MetaDataEnabledProcessingFactory.getInstance();
 		for (int i = 0; i < tags.getLength(); i++)
 		{
