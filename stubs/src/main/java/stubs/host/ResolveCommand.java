@@ -62,8 +62,11 @@ public final class ResolveCommand implements Command
 			return;
 		}
 		IInstanceSymbol variable = (IInstanceSymbol) symbol;
+		TreeSet<String> names = new TreeSet<String>();
+		for (ISymbol property : resolver.getProperties(variable))
+			names.add(property.getName());
 		out.println("variable " + variable.getName() + ": runtime source " + variable.getRuntimeSource() + ", type " //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			+ type(variable) + (variable.isTypeResolved() ? "" : " (type not resolved)")); //$NON-NLS-1$ //$NON-NLS-2$
+			+ type(variable) + (variable.isTypeResolved() ? "" : " (type not resolved)") + ", properties " + names); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		for (Object step : steps.subList(1, steps.size()))
 		{
 			symbol = resolver.getProperty(symbol, step);
