@@ -1,7 +1,7 @@
 /*
- * Stand-in for an IDE user's action: build the project's dependency model (J7, J8, J14) and look at
- * it, at the faces-config models the JSF tools' configuration manager gets through the plug-in's
- * locators (J18), and at what the collectors name as dependent when a file changes.
+ * Stand-in for an IDE user's action: discover the project's variables, build its dependency model (J7
+ * to J11, J14) and look at it, at the faces-config models the JSF tools' configuration manager gets
+ * through the plug-in's locators (J18), and at what the collectors name as dependent when a file changes.
  */
 package stubs.host;
 
@@ -21,6 +21,7 @@ import oracle.eclipse.tools.common.services.dependency.artifact.IArtifactCategor
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifactReference;
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifactReferenceLocation;
 import oracle.eclipse.tools.common.services.dependency.artifact.ResourceLocation;
+import oracle.eclipse.tools.common.services.dependency.artifact.discovery.DiscoveryManager;
 import oracle.eclipse.tools.common.services.dependency.artifact.resource.ResourceArtifact;
 import oracle.eclipse.tools.common.services.dependency.model.internal.DependencyModelManager;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
@@ -53,6 +54,7 @@ public final class CollectCommand implements Command
 {
 	public void run(IProject project, List<String> args, PrintStream out) throws Exception
 	{
+		DiscoveryManager.discover(project, new NullProgressMonitor());
 		CollectionManager.collect(project, new NullProgressMonitor());
 		List<IArtifact> artifacts = DependencyModelManager.getInstance().getModel().getArtifacts(project);
 
@@ -117,7 +119,7 @@ public final class CollectCommand implements Command
 	}
 
 	/** The file and, for a range, its offset, length and the text there. */
-	private static String location(ResourceLocation location)
+	static String location(ResourceLocation location)
 	{
 		if (location == null || location.getResource() == null)
 			return "-"; //$NON-NLS-1$

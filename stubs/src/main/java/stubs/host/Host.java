@@ -33,6 +33,7 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("navigation", new NavigationCommand()); //$NON-NLS-1$
 		COMMANDS.put("install-facet", new FacetCommand(true)); //$NON-NLS-1$
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$

@@ -29,6 +29,11 @@ public final class LoggingService
 		logException(plugin.getBundle().getSymbolicName(), exception);
 	}
 
+	public static void logException(oracle.eclipse.tools.webtier.jsp.Activator plugin, Throwable exception)
+	{
+		logException(oracle.eclipse.tools.webtier.jsp.Activator.PLUGIN_ID, exception);
+	}
+
 	public static void logError(Plugin plugin, String message)
 	{
 		logError(plugin.getBundle().getSymbolicName(), message);

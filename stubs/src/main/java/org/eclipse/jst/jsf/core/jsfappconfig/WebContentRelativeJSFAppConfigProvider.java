@@ -2,7 +2,7 @@
  * Stand-in for the JSF tools' provider of the model of a faces-config file in the project: the file is
  * read (once, until released) into the faces-config model: managed and referenced beans, components,
  * converters, validators, render kits with their renderers and applications with their message bundles
- * and locale configs.
+ * and locale configs, and navigation rules with their cases.
  */
 package org.eclipse.jst.jsf.core.jsfappconfig;
 
@@ -24,12 +24,17 @@ import org.eclipse.jst.jsf.facesconfig.emf.ConverterType;
 import org.eclipse.jst.jsf.facesconfig.emf.DefaultLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigFactory;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromActionType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromOutcomeType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromViewIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.LocaleConfigType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanScopeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanType;
 import org.eclipse.jst.jsf.facesconfig.emf.MessageBundleType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationCaseType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationRuleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanType;
@@ -144,6 +149,19 @@ public class WebContentRelativeJSFAppConfigProvider extends AbstractJSFAppConfig
 								application.getLocaleConfig().add(locale);
 							}
 						model.getApplication().add(application);
+						break;
+					case "navigation-rule": //$NON-NLS-1$
+						NavigationRuleType rule = F.createNavigationRuleType();
+						rule.setFromViewId(text(e, "from-view-id", F::createFromViewIdType, FromViewIdType::setTextContent)); //$NON-NLS-1$
+						for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling())
+							if (c instanceof Element && "navigation-case".equals(c.getLocalName())) //$NON-NLS-1$
+							{
+								NavigationCaseType navigationCase = F.createNavigationCaseType();
+								navigationCase.setFromAction(text((Element) c, "from-action", F::createFromActionType, FromActionType::setTextContent)); //$NON-NLS-1$
+								navigationCase.setFromOutcome(text((Element) c, "from-outcome", F::createFromOutcomeType, FromOutcomeType::setTextContent)); //$NON-NLS-1$
+								rule.getNavigationCase().add(navigationCase);
+							}
+						model.getNavigationRule().add(rule);
 						break;
 					default:
 						break;

@@ -62,4 +62,14 @@ public interface FacesConfigFactory
 	LocaleConfigType createLocaleConfigType();
 
 	DefaultLocaleType createDefaultLocaleType();
+
+	NavigationRuleType createNavigationRuleType();
+
+	NavigationCaseType createNavigationCaseType();
+
+	FromViewIdType createFromViewIdType();
+
+	FromActionType createFromActionType();
+
+	FromOutcomeType createFromOutcomeType();
 }

@@ -27,4 +27,7 @@ public interface FacesConfigType
 
 	/** The <application> children. */
 	EList<ApplicationType> getApplication();
+
+	/** The <navigation-rule> children. */
+	EList<NavigationRuleType> getNavigationRule();
 }

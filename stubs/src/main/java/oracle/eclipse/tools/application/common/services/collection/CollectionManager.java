@@ -38,7 +38,9 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.wst.xml.core.internal.provisional.document.IDOMAttr;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMElement;
+import org.eclipse.wst.xml.core.internal.provisional.document.IDOMNode;
 import org.w3c.dom.Node;
 
 public final class CollectionManager
@@ -205,6 +207,24 @@ public final class CollectionManager
 		public void resetCollection(IArtifact resourceArtifact, String collectorID)
 		{
 			_model.reset(resourceArtifact.getLocation().getResource(), collectorID);
+		}
+
+		public void resetCollection(IArtifact artifact, String collectorID, IResource resource)
+		{
+			_model.reset(resource, collectorID);
+		}
+
+		public void removeArtifact(IArtifact artifact)
+		{
+			_model.removeArtifact(artifact);
+		}
+
+		public ResourceLocation getLocationOfNode(IFile file, Node node)
+		{
+			IDOMNode domNode = (IDOMNode) node;
+			int start = node instanceof IDOMAttr ? ((IDOMAttr) node).getValueRegionStartOffset() : domNode.getStartOffset();
+			int end = node instanceof IDOMAttr ? domNode.getEndOffset() - 1 : domNode.getEndOffset();
+			return new ResourceLocation(file, new Range(start, end - start));
 		}
 
 		public String getNodeText(Node node)

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application framework's structured model: reads a workspace XML file into a DOM
- * with offsets (DOMModelReader) and walks it in document order: the document, then each element
+ * Stand-in for the application framework's structured model: reads a workspace XML file (or JSP page)
+ * into a DOM with offsets (DOMModelReader) and walks it in document order: the document, then each element
  * (its attributes, then its children, when the visitor asks for them) and every other node.
  */
 package oracle.eclipse.tools.common.services.dependency.structuredmodel;
@@ -11,6 +11,9 @@ import java.io.InputStream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.content.IContentDescription;
+import org.eclipse.core.runtime.content.IContentType;
 import org.eclipse.wst.xml.core.internal.provisional.document.DOMModelReader;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMAttr;
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMDocument;
@@ -35,7 +38,10 @@ public final class StructuredModelFactory
 		String text = bytes.toString(file.getCharset());
 		if (text.startsWith("\uFEFF")) //$NON-NLS-1$
 			text = text.substring(1);
-		final IDOMDocument document = DOMModelReader.read(text);
+		IContentDescription description = file.getContentDescription();
+		IContentType jsp = Platform.getContentTypeManager().getContentType("org.eclipse.jst.jsp.core.jspsource"); //$NON-NLS-1$
+		boolean isJSP = description != null && description.getContentType() != null && jsp != null && description.getContentType().isKindOf(jsp);
+		final IDOMDocument document = isJSP ? DOMModelReader.readJSP(text) : DOMModelReader.read(text);
 		return new IVisitableDOMModel()
 		{
 			public void accept(IStructuredXMLModelVisitor visitor)

@@ -11,6 +11,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
 import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationRuleType;
 
 public interface IJSFAppConfigManager
 {
@@ -21,6 +22,9 @@ public interface IJSFAppConfigManager
 
 	/** The application elements of all the providers' models. */
 	List<ApplicationType> getApplications();
+
+	/** The navigation rules of all the providers' models, in the providers' order. */
+	List<NavigationRuleType> getNavigationRules();
 
 	/** Watches a loaded model for changes. */
 	void addFacesConfigChangeAdapter(FacesConfigType facesConfig);

@@ -22,6 +22,7 @@ import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigLocater;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
 import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationRuleType;
 
 public final class JSFAppConfigManagerFactory
 {
@@ -101,6 +102,18 @@ public final class JSFAppConfigManagerFactory
 					applications.addAll(model.getApplication());
 			}
 			return applications;
+		}
+
+		public List<NavigationRuleType> getNavigationRules()
+		{
+			List<NavigationRuleType> rules = new ArrayList<NavigationRuleType>();
+			for (IJSFAppConfigProvider provider : getJSFAppConfigProviders())
+			{
+				FacesConfigType model = provider.getFacesConfigModel();
+				if (model != null)
+					rules.addAll(model.getNavigationRule());
+			}
+			return rules;
 		}
 
 		public synchronized void addFacesConfigChangeAdapter(FacesConfigType facesConfig)

@@ -6,6 +6,8 @@ package org.eclipse.jst.jsf.facesconfig.emf.impl;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentType;
@@ -18,12 +20,17 @@ import org.eclipse.jst.jsf.facesconfig.emf.DefaultLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.DescriptionType;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigFactory;
 import org.eclipse.jst.jsf.facesconfig.emf.FacesConfigType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromActionType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromOutcomeType;
+import org.eclipse.jst.jsf.facesconfig.emf.FromViewIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.LocaleConfigType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanScopeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ManagedBeanType;
 import org.eclipse.jst.jsf.facesconfig.emf.MessageBundleType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationCaseType;
+import org.eclipse.jst.jsf.facesconfig.emf.NavigationRuleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanNameType;
 import org.eclipse.jst.jsf.facesconfig.emf.ReferencedBeanType;
@@ -173,6 +180,31 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		return new TextDefaultLocaleType();
 	}
 
+	public NavigationRuleType createNavigationRuleType()
+	{
+		return new NavigationRuleTypeImpl();
+	}
+
+	public NavigationCaseType createNavigationCaseType()
+	{
+		return new NavigationCaseTypeImpl();
+	}
+
+	public FromViewIdType createFromViewIdType()
+	{
+		return new TextFromViewIdType();
+	}
+
+	public FromActionType createFromActionType()
+	{
+		return new TextFromActionType();
+	}
+
+	public FromOutcomeType createFromOutcomeType()
+	{
+		return new TextFromOutcomeType();
+	}
+
 	/** The text of an element. */
 	private abstract static class Text
 	{
@@ -262,6 +294,7 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		private final EList<ValidatorType> _validator = new BasicEList<ValidatorType>();
 		private final EList<RenderKitType> _renderKit = new BasicEList<RenderKitType>();
 		private final EList<ApplicationType> _application = new BasicEList<ApplicationType>();
+		private final EList<NavigationRuleType> _navigationRule = new BasicEList<NavigationRuleType>();
 
 		public EList<ManagedBeanType> getManagedBean()
 		{
@@ -296,6 +329,86 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		public EList<ApplicationType> getApplication()
 		{
 			return _application;
+		}
+
+		public EList<NavigationRuleType> getNavigationRule()
+		{
+			return _navigationRule;
+		}
+	}
+
+	private static final class TextFromViewIdType extends Text implements FromViewIdType
+	{
+	}
+
+	private static final class TextFromActionType extends Text implements FromActionType
+	{
+	}
+
+	private static final class TextFromOutcomeType extends Text implements FromOutcomeType
+	{
+	}
+
+	/** A rule is an EMF object, the container of its cases. */
+	private static final class NavigationRuleTypeImpl extends EObjectImpl implements NavigationRuleType
+	{
+		private FromViewIdType _fromViewId;
+		private final EList<NavigationCaseType> _navigationCase = new BasicEList<NavigationCaseType>()
+		{
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			protected void didAdd(int index, NavigationCaseType newObject)
+			{
+				((NavigationCaseTypeImpl) newObject)._rule = NavigationRuleTypeImpl.this;
+			}
+		};
+
+		public FromViewIdType getFromViewId()
+		{
+			return _fromViewId;
+		}
+
+		public void setFromViewId(FromViewIdType value)
+		{
+			_fromViewId = value;
+		}
+
+		public EList<NavigationCaseType> getNavigationCase()
+		{
+			return _navigationCase;
+		}
+	}
+
+	private static final class NavigationCaseTypeImpl implements NavigationCaseType
+	{
+		private FromActionType _fromAction;
+		private FromOutcomeType _fromOutcome;
+		private NavigationRuleTypeImpl _rule;
+
+		public FromActionType getFromAction()
+		{
+			return _fromAction;
+		}
+
+		public void setFromAction(FromActionType value)
+		{
+			_fromAction = value;
+		}
+
+		public FromOutcomeType getFromOutcome()
+		{
+			return _fromOutcome;
+		}
+
+		public void setFromOutcome(FromOutcomeType value)
+		{
+			_fromOutcome = value;
+		}
+
+		public EObject eContainer()
+		{
+			return _rule;
 		}
 	}
 

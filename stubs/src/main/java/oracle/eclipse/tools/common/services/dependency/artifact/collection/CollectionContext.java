@@ -31,4 +31,10 @@ public interface CollectionContext
 
 	/** Drops what the collector found in the resource of the resource artifact. */
 	void resetCollection(IArtifact resourceArtifact, String collectorID);
+
+	/** Drops what the collector found in the resource for the artifact (such as a faces-config). */
+	void resetCollection(IArtifact artifact, String collectorID, IResource resource);
+
+	/** Drops the artifact and the references it makes. */
+	void removeArtifact(IArtifact artifact);
 }

@@ -135,6 +135,17 @@ public final class DependencyModel implements IDependencyModel
 		}
 	}
 
+	/** Drops the artifact and the references it makes. */
+	public synchronized void removeArtifact(IArtifact artifact)
+	{
+		_artifacts.remove(artifact);
+		for (IArtifactReference reference : artifact.getReferences())
+		{
+			artifact.removeReference(reference);
+			_references.remove(reference);
+		}
+	}
+
 	/** Drops the source's references that have a location found by the collector. */
 	public synchronized void removeReferences(IArtifact source, String collectorID)
 	{

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the web tools' structured XML model: the JDK's XML parser reads the text into a DOM,
  * a scan of the same text records where each node starts and ends, and the nodes are handed out as
- * IDOM* views (dynamic proxies over the parser's nodes).
+ * IDOM* views (dynamic proxies over the parser's nodes). A JSP page (the web tools' JSP model) is read
+ * the same way once its JSP markup is blanked out.
  */
 package org.eclipse.wst.xml.core.internal.provisional.document;
 
@@ -20,6 +21,7 @@ import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.wst.sse.core.internal.provisional.text.IStructuredDocument;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
 import org.w3c.dom.Document;
@@ -34,6 +36,7 @@ public final class DOMModelReader
 {
 	private static final String OFFSETS = "standin.offsets"; //$NON-NLS-1$
 	private static final String VIEW = "standin.view"; //$NON-NLS-1$
+	private static final String SOURCE = "standin.source"; //$NON-NLS-1$
 
 	private DOMModelReader()
 	{
@@ -42,11 +45,34 @@ public final class DOMModelReader
 	/** Parses the text (no external DTDs are loaded). */
 	public static IDOMDocument read(String text) throws IOException
 	{
+		return read(text, text, true);
+	}
+
+	/**
+	 * Parses a JSP page: its JSP markup (directives, scriptlets, expressions, comments) reads as blank
+	 * text, and tag prefixes are left to the page's namespace context (its taglib directives).
+	 */
+	public static IDOMDocument readJSP(String text) throws IOException
+	{
+		StringBuilder blanked = new StringBuilder(text);
+		for (int i = text.indexOf("<%"), end; i >= 0; i = text.indexOf("<%", end)) //$NON-NLS-1$ //$NON-NLS-2$
+		{
+			end = text.indexOf("%>", i + 2); //$NON-NLS-1$
+			end = end < 0 ? text.length() : end + 2;
+			for (int k = i; k < end; k++)
+				if (!Character.isWhitespace(text.charAt(k)))
+					blanked.setCharAt(k, ' ');
+		}
+		return read(blanked.toString(), text, false);
+	}
+
+	private static IDOMDocument read(String text, String source, boolean namespaceAware) throws IOException
+	{
 		Document document;
 		try
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
+			factory.setNamespaceAware(namespaceAware);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
 			document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
 		}
@@ -60,6 +86,7 @@ public final class DOMModelReader
 		}
 		Markup root = scan(text);
 		attach(document, root, 0, text.length());
+		document.setUserData(SOURCE, (IStructuredDocument) () -> source, null);
 		return (IDOMDocument) view(document);
 	}
 
@@ -279,6 +306,21 @@ public final class DOMModelReader
 					return offsets((Node) _delegate)[2];
 				case "getEndOffset": //$NON-NLS-1$
 					return offsets((Node) _delegate)[3];
+				case "getValueRegionStartOffset": //$NON-NLS-1$
+					return offsets((Node) _delegate)[1];
+				case "getStructuredDocument": //$NON-NLS-1$
+					return ((Node) _delegate).getUserData(SOURCE);
+				case "getModel": //$NON-NLS-1$
+					Node owner = _delegate instanceof Document ? (Node) _delegate : ((Node) _delegate).getOwnerDocument();
+					return (IDOMModel) () -> (IDOMDocument) view(owner);
+				case "getLocalName": //$NON-NLS-1$
+				case "getPrefix": //$NON-NLS-1$
+					// a node read without namespaces (a JSP page's) splits its name at the colon
+					String name = ((Node) _delegate).getNodeName();
+					if (((Node) _delegate).getLocalName() == null && (_delegate instanceof Element || _delegate instanceof Attr))
+						return method.getName().equals("getLocalName") ? name.substring(name.indexOf(':') + 1) //$NON-NLS-1$
+							: name.indexOf(':') < 0 ? null : name.substring(0, name.indexOf(':'));
+					break;
 				case "equals": //$NON-NLS-1$
 					if (args != null && args.length == 1 && method.getDeclaringClass() == Object.class)
 						return args[0] != null && _delegate == unwrap(args[0]);

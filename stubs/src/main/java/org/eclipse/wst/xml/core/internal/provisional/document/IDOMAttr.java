@@ -7,4 +7,6 @@ import org.w3c.dom.Attr;
 
 public interface IDOMAttr extends IDOMNode, Attr
 {
+	/** Offset of the value's first character (after its opening quote). */
+	int getValueRegionStartOffset();
 }

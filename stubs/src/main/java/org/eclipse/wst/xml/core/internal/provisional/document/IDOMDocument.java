@@ -3,8 +3,11 @@
  */
 package org.eclipse.wst.xml.core.internal.provisional.document;
 
+import org.eclipse.wst.sse.core.internal.provisional.text.IStructuredDocument;
 import org.w3c.dom.Document;
 
 public interface IDOMDocument extends IDOMNode, Document
 {
+	/** The text the document was read from. */
+	IStructuredDocument getStructuredDocument();
 }

@@ -12,4 +12,7 @@ public interface IDOMNode extends Node
 
 	/** Offset after the node's last character. */
 	int getEndOffset();
+
+	/** The model of the node's document. */
+	IDOMModel getModel();
 }
