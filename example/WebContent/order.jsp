@@ -8,7 +8,7 @@
 		<h:inputText value="#{cart.items}">
 			<f:converter converterId="example.Missing"/>
 		</h:inputText>
-		<h:commandButton value="Pay" action="#{cart.checkout}"/>
+		<h:commandButton value="More" action="#{cart.keepShopping}"/>
 		<h:commandLink value="Home" action="home"/>
 	</h:form>
 </f:view>

@@ -568,8 +568,8 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
   private String getNavigationCaseName(NavigationCaseArtifact navCase)
   {
     String navCaseName;
-    // A case without an outcome is named NO_NAME, so all such cases of one rule share that name.
-    String fromOutcome = navCase.getOutcome() == null ? null : navCase.getOutcome();
+    // A case is named as its artifact is: by its from-action, else by its outcome, else NO_NAME.
+    String fromOutcome = navCase.getAction() != null ? navCase.getAction() : navCase.getOutcome();
     if( fromOutcome == null )
     {
       navCaseName = NO_NAME;

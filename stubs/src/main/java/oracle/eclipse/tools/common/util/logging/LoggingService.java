@@ -5,6 +5,7 @@ package oracle.eclipse.tools.common.util.logging;
 
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
 
@@ -32,6 +33,13 @@ public final class LoggingService
 	public static void logException(oracle.eclipse.tools.webtier.jsp.Activator plugin, Throwable exception)
 	{
 		logException(oracle.eclipse.tools.webtier.jsp.Activator.PLUGIN_ID, exception);
+	}
+
+	/** A message for debugging, logged only when the platform runs in debug mode. */
+	public static void logDebug(oracle.eclipse.tools.common.services.Activator plugin, String message)
+	{
+		if (Platform.inDebugMode())
+			ILog.get().log(new Status(IStatus.INFO, oracle.eclipse.tools.common.services.Activator.PLUGIN_ID, message));
 	}
 
 	public static void logError(Plugin plugin, String message)

@@ -24,7 +24,7 @@ public abstract class AbstractArtifactReference implements IArtifactReference, S
 		_source = source;
 	}
 
-	protected void addLocation(IArtifactReferenceLocation location)
+	public void addLocation(IArtifactReferenceLocation location)
 	{
 		_locations.add(location);
 	}

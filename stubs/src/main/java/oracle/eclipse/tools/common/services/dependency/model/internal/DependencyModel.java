@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import oracle.eclipse.tools.common.services.dependency.artifact.AbstractArtifactReference;
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifact;
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifactReference;
 import oracle.eclipse.tools.common.services.dependency.artifact.IArtifactReferenceLocation;
@@ -113,9 +114,19 @@ public final class DependencyModel implements IDependencyModel
 		_artifacts.put(artifact, new Origin(collectorID, origin));
 	}
 
-	/** Adds a reference to its owner, found by a collector in a resource. */
+	/**
+	 * Adds a reference to its owner, found by a collector in a resource; the locations of a reference
+	 * equal to one the owner has are added to that one.
+	 */
 	public synchronized void addReference(IArtifact source, IArtifactReference reference, String collectorID, IResource origin)
 	{
+		for (IArtifactReference existing : source.getReferences())
+			if (existing.equals(reference) && existing instanceof AbstractArtifactReference)
+			{
+				for (IArtifactReferenceLocation location : reference.getLocations())
+					((AbstractArtifactReference) existing).addLocation(location);
+				return;
+			}
 		source.addReference(reference);
 		_references.put(reference, new Origin(collectorID, origin));
 	}

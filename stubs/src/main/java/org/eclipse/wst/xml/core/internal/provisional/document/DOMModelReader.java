@@ -1,8 +1,8 @@
 /*
  * Stand-in for the web tools' structured XML model: the JDK's XML parser reads the text into a DOM,
  * a scan of the same text records where each node starts and ends, and the nodes are handed out as
- * IDOM* views (dynamic proxies over the parser's nodes). A JSP page (the web tools' JSP model) is read
- * the same way once its JSP markup is blanked out.
+ * IDOM* views (dynamic proxies over the parser's nodes). A JSP page is read as XML once its <%...%>
+ * parts are blanked and its taglib prefixes declared around it.
  */
 package org.eclipse.wst.xml.core.internal.provisional.document;
 
@@ -14,10 +14,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -45,36 +48,53 @@ public final class DOMModelReader
 	/** Parses the text (no external DTDs are loaded). */
 	public static IDOMDocument read(String text) throws IOException
 	{
-		return read(text, text, true);
+		Document document = parse(text);
+		Markup root = scan(text);
+		attach(document, root, 0, text.length());
+		document.setUserData(SOURCE, (IStructuredDocument) () -> text, null);
+		return (IDOMDocument) view(document);
 	}
 
 	/**
-	 * Parses a JSP page: its JSP markup (directives, scriptlets, expressions, comments) reads as blank
-	 * text, and tag prefixes are left to the page's namespace context (its taglib directives).
+	 * Parses a JSP page: its directives, scriptlets and comments (<%...%>) count as blank text, and its
+	 * top-level nodes lie in a jsp:root element that declares the prefixes of its taglib directives; the
+	 * offsets are those of the page's text.
 	 */
 	public static IDOMDocument readJSP(String text) throws IOException
 	{
-		StringBuilder blanked = new StringBuilder(text);
-		for (int i = text.indexOf("<%"), end; i >= 0; i = text.indexOf("<%", end)) //$NON-NLS-1$ //$NON-NLS-2$
+		StringBuilder page = new StringBuilder(text);
+		Map<String, String> prefixes = new LinkedHashMap<String, String>();
+		prefixes.put("jsp", "http://java.sun.com/JSP/Page"); //$NON-NLS-1$ //$NON-NLS-2$
+		Matcher code = Pattern.compile("<%(.*?)%>", Pattern.DOTALL).matcher(text); //$NON-NLS-1$
+		while (code.find())
 		{
-			end = text.indexOf("%>", i + 2); //$NON-NLS-1$
-			end = end < 0 ? text.length() : end + 2;
-			for (int k = i; k < end; k++)
-				if (!Character.isWhitespace(text.charAt(k)))
-					blanked.setCharAt(k, ' ');
+			Matcher taglib = Pattern.compile("@\\s*taglib\\s(?=.*\\buri=\"([^\"]*)\")(?=.*\\bprefix=\"([^\"]*)\")", Pattern.DOTALL).matcher(code.group(1)); //$NON-NLS-1$
+			if (taglib.lookingAt())
+				prefixes.put(taglib.group(2), taglib.group(1));
+			for (int i = code.start(); i < code.end(); i++)
+				if (!Character.isWhitespace(page.charAt(i)))
+					page.setCharAt(i, ' ');
 		}
-		return read(blanked.toString(), text, false);
+		StringBuilder root = new StringBuilder("<jsp:root"); //$NON-NLS-1$
+		for (Map.Entry<String, String> prefix : prefixes.entrySet())
+			root.append(" xmlns:").append(prefix.getKey()).append("=\"").append(prefix.getValue()).append('"'); //$NON-NLS-1$ //$NON-NLS-2$
+		Document document = parse(root.append('>').append(page).append("</jsp:root>").toString()); //$NON-NLS-1$
+		document.getDocumentElement().setUserData(OFFSETS, new int[] { 0, 0, text.length(), text.length() }, null);
+		attach(document.getDocumentElement(), scan(page.toString()), 0, text.length());
+		document.setUserData(SOURCE, (IStructuredDocument) () -> text, null);
+		return (IDOMDocument) view(document);
 	}
 
-	private static IDOMDocument read(String text, String source, boolean namespaceAware) throws IOException
+	private static Document parse(String text) throws IOException
 	{
-		Document document;
 		try
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(namespaceAware);
+			factory.setNamespaceAware(true);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
-			document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()); // errors are thrown, not printed
+			return builder.parse(new InputSource(new StringReader(text)));
 		}
 		catch (IOException e)
 		{
@@ -84,10 +104,6 @@ public final class DOMModelReader
 		{
 			throw new IOException(e.getMessage(), e);
 		}
-		Markup root = scan(text);
-		attach(document, root, 0, text.length());
-		document.setUserData(SOURCE, (IStructuredDocument) () -> source, null);
-		return (IDOMDocument) view(document);
 	}
 
 	/** A piece of markup in the text: an element, comment, CDATA section, PI or doctype. */
@@ -306,6 +322,8 @@ public final class DOMModelReader
 					return offsets((Node) _delegate)[2];
 				case "getEndOffset": //$NON-NLS-1$
 					return offsets((Node) _delegate)[3];
+				case "getAdapterFor": //$NON-NLS-1$
+					return null;
 				case "getValueRegionStartOffset": //$NON-NLS-1$
 					return offsets((Node) _delegate)[1];
 				case "getStructuredDocument": //$NON-NLS-1$
@@ -313,14 +331,6 @@ public final class DOMModelReader
 				case "getModel": //$NON-NLS-1$
 					Node owner = _delegate instanceof Document ? (Node) _delegate : ((Node) _delegate).getOwnerDocument();
 					return (IDOMModel) () -> (IDOMDocument) view(owner);
-				case "getLocalName": //$NON-NLS-1$
-				case "getPrefix": //$NON-NLS-1$
-					// a node read without namespaces (a JSP page's) splits its name at the colon
-					String name = ((Node) _delegate).getNodeName();
-					if (((Node) _delegate).getLocalName() == null && (_delegate instanceof Element || _delegate instanceof Attr))
-						return method.getName().equals("getLocalName") ? name.substring(name.indexOf(':') + 1) //$NON-NLS-1$
-							: name.indexOf(':') < 0 ? null : name.substring(0, name.indexOf(':'));
-					break;
 				case "equals": //$NON-NLS-1$
 					if (args != null && args.length == 1 && method.getDeclaringClass() == Object.class)
 						return args[0] != null && _delegate == unwrap(args[0]);

@@ -13,6 +13,9 @@ public interface IDOMNode extends Node
 	/** Offset after the node's last character. */
 	int getEndOffset();
 
+	/** The node's adapter of the type; the host attaches none (no merged include models). */
+	Object getAdapterFor(Object type);
+
 	/** The model of the node's document. */
 	IDOMModel getModel();
 }
