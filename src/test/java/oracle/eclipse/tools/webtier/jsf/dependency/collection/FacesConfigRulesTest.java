@@ -100,7 +100,8 @@ class FacesConfigRulesTest
 			"navigation-rule /hello.xhtml / faces-config @/hello.xhtml", "navigation-rule * / faces-config @<navigation-rule>", //$NON-NLS-1$ //$NON-NLS-2$
 			"navigation-case greet / navigation-rule @greet", "action-outcome greet / navigation-case @greet", //$NON-NLS-1$ //$NON-NLS-2$
 			"navigation-case cancel / navigation-rule @cancel", "action-outcome cancel / navigation-case @cancel", //$NON-NLS-1$ //$NON-NLS-2$
-			"navigation-case #{cart.checkout} / navigation-rule @#{cart.checkout}", "action-outcome done / navigation-case @done")), found); //$NON-NLS-1$ //$NON-NLS-2$
+			"navigation-case #{cart.checkout} / navigation-rule @#{cart.checkout}", "action-outcome done / navigation-case @done", //$NON-NLS-1$ //$NON-NLS-2$
+			"navigation-rule /order* / faces-config @/order*", "navigation-case home / navigation-rule @home", "action-outcome home / navigation-case @home")), found); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	/** Rules are located for a page (exact view id, else the rule without one); cases refer to their pages, missing or not. */
@@ -153,7 +154,7 @@ class FacesConfigRulesTest
 		}
 	}
 
-	private static void copyTree(Path from, Path to) throws IOException
+	static void copyTree(Path from, Path to) throws IOException
 	{
 		try (var walk = Files.walk(from))
 		{
