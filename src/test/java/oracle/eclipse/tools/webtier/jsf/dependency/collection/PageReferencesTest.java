@@ -59,7 +59,7 @@ class PageReferencesTest
 		assertReference("WebContent/shop.xhtml@545+12 \"example.Isbn\"  from resource WebContent/shop.xhtml -> validator example.Isbn  [CoreFaceletTagCollector]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@684+16 \"#{cart.checkout}\"  from resource WebContent/shop.xhtml -> navigation-case #{cart.checkout}  [CoreFaceletTagCollector]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@744+5 \"hello\"  from navigation-case hello -> resource WebContent/hello.xhtml  [CoreFaceletTagCollector]"); //$NON-NLS-1$
-		assertReference("WebContent/shop.xhtml@858+12 \"#{msgs.logo}\"  from resource WebContent/shop.xhtml -> resource WebContent/resources/images/logo.svg  [CoreFaceletTagCollector]"); //$NON-NLS-1$
+		assertReference("WebContent/shop.xhtml@924+14 \"#{images.logo}\"  from resource WebContent/shop.xhtml -> resource WebContent/resources/images/logo.svg  [CoreFaceletTagCollector]"); //$NON-NLS-1$
 	}
 
 	/** J11: bean references (managed and referenced), a property's type reference and a bundle reference from the page's EL. */

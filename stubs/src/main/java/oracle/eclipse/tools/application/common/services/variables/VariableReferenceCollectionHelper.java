@@ -1,8 +1,8 @@
 /*
  * Stand-in for the application framework's variables model: adds what a page's EL reference to a
- * variable makes the page depend on: the variable's declaration, the workspace Java type of its value
- * (a type artifact) and, for each property along its path, a type property reference that refers to
- * the type declaring the property.
+ * variable makes the page depend on: the variable's declaration in another file, the workspace Java
+ * type of its value (a type artifact) and, for each property along its path, a type property reference
+ * that refers to the type declaring the property.
  */
 package oracle.eclipse.tools.application.common.services.variables;
 
@@ -39,7 +39,8 @@ public final class VariableReferenceCollectionHelper
 		String written = text.substring(range.getOffset(), range.getOffset() + range.getLength());
 		Variable variable = reference.getVariable();
 		ResourceLocation at = new ResourceLocation(file, new Range(range.getOffset(), variable.getName().length()));
-		if (variable instanceof ExternalVariable && ((ExternalVariable) variable).getLocation() != null)
+		if (variable instanceof ExternalVariable && ((ExternalVariable) variable).getLocation() != null
+			&& !file.equals(((ExternalVariable) variable).getLocation().getResource()))
 			context.addReferencedResource(artifact, ((ExternalVariable) variable).getLocation().getResource(), true, at, (byte) 0, collectorID);
 		DataType type = variable.getType();
 		TypeArtifact owner = ensureTypeArtifact(context, type, collectorID);
