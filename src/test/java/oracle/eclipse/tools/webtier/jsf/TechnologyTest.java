@@ -18,6 +18,8 @@ import oracle.eclipse.tools.common.services.project.technology.ITechnologyExtens
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.JavaCore;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -95,5 +97,9 @@ public class TechnologyTest
 		IFile file = folder.getFile(qualifiedName.substring(dot + 1) + ".java"); //$NON-NLS-1$
 		String source = "package " + qualifiedName.substring(0, dot) + "; public abstract class " + qualifiedName.substring(dot + 1) + " {}"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		file.create(new ByteArrayInputStream(source.getBytes(StandardCharsets.UTF_8)), true, null);
+		// the discoverers look the class up through JDT: wait until its model knows the new unit
+		IJavaProject javaProject = JavaCore.create(project);
+		for (int i = 0; i < 100 && javaProject.findType(qualifiedName) == null; i++)
+			Thread.sleep(100);
 	}
 }
