@@ -33,6 +33,7 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("navigation", new NavigationCommand()); //$NON-NLS-1$
 		COMMANDS.put("technology", new TechnologyCommand()); //$NON-NLS-1$
 		COMMANDS.put("variables", new VariablesCommand()); //$NON-NLS-1$
 		COMMANDS.put("locale", new LocaleCommand()); //$NON-NLS-1$

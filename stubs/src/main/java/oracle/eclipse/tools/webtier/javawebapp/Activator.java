@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework's Java web application plug-in: its log.
+ * Stand-in for the Java web application tools' plug-in: logs to the platform log.
  */
 package oracle.eclipse.tools.webtier.javawebapp;
 
@@ -7,7 +7,7 @@ import oracle.eclipse.tools.common.util.logging.LoggingService;
 
 public final class Activator
 {
-	public static final String PLUGIN_ID = "oracle.eclipse.tools.webtier.javawebapp"; //$NON-NLS-1$
+	static final String PLUGIN_ID = "oracle.eclipse.tools.webtier.javawebapp"; //$NON-NLS-1$
 
 	private Activator()
 	{
