@@ -1,6 +1,6 @@
 /*
  * Stand-in for the web tools' JSP tag discovery (the application framework's JSP support): the variables
- * that the tags of a JSP page declare. The page's DOM is that of its structured document; each attribute
+ * that the tags of a JSP page declare, and the EL references of its tags' attributes. The page's DOM is that of its structured document; each attribute
  * that tag metadata names as declaring a variable is handed, at its position, to the context symbol
  * factories contributed at org.eclipse.jst.jsf.common.contextSymbolFactory (<contextSymbolFactory id
  * factory>), in their order; the first symbol made types the variable.
@@ -14,7 +14,9 @@ import java.util.Set;
 import oracle.eclipse.tools.application.common.services.discovery.AbstractTagDiscoveryParticipant;
 import oracle.eclipse.tools.application.common.services.tagsupport.ITypedSymbol;
 import oracle.eclipse.tools.application.common.services.variables.DocumentVariableQuery;
+import oracle.eclipse.tools.application.common.services.variables.ELExpression;
 import oracle.eclipse.tools.application.common.services.variables.ValueReference;
+import oracle.eclipse.tools.application.common.services.variables.ValueReferenceELParser;
 import oracle.eclipse.tools.application.common.services.variables.ValueReferenceFactory;
 import oracle.eclipse.tools.common.services.dependency.artifact.Range;
 import oracle.eclipse.tools.common.services.dependency.artifact.ResourceLocation;
@@ -87,9 +89,18 @@ public class JSPTagDiscoveryParticipant extends AbstractTagDiscoveryParticipant
 		}
 	}
 
-	/** Declares the variables of the element's and its descendants' attributes, in document order. */
+	/** Declares the variables of the element's and its descendants' attributes, and reports their EL, in document order. */
 	private void discover(Node node, IStructuredDocumentContext page)
 	{
+		if (node instanceof IDOMElement)
+			for (int i = 0; i < node.getAttributes().getLength(); i++)
+			{
+				IDOMAttr attribute = (IDOMAttr) node.getAttributes().item(i);
+				String value = attribute.getValue();
+				for (ELExpression el : new ValueReferenceELParser().getELExpressions(value))
+					reportELVarReference(value.substring(el.getStartOffset(), el.getEndOffset()),
+						new Range(attribute.getValueRegionStartOffset() + el.getStartOffset(), el.getEndOffset() - el.getStartOffset()));
+			}
 		if (node instanceof IDOMElement && node.getNamespaceURI() != null)
 		{
 			IDOMElement element = (IDOMElement) node;
@@ -145,11 +156,11 @@ public class JSPTagDiscoveryParticipant extends AbstractTagDiscoveryParticipant
 		};
 	}
 
-	/** A JSP page's immediate (${}) expressions are evaluated when it is compiled; #{} ones later. */
+	/** Every expression of a JSP tag's attribute refers to its variables (both ${} and #{}). */
 	@Override
 	protected boolean isDeferredEvaluationEL(String expression)
 	{
-		return expression.startsWith("#{");
+		return false;
 	}
 
 	@Override
