@@ -62,7 +62,7 @@ class PageReferencesTest
 		assertReference("WebContent/shop.xhtml@924+14 \"#{images.logo}\"  from resource WebContent/shop.xhtml -> resource WebContent/resources/images/logo.svg  [CoreFaceletTagCollector]"); //$NON-NLS-1$
 	}
 
-	/** J11: bean references (managed and referenced), a property's type reference and a bundle reference from the page's EL. */
+	/** J11: bean references (managed and referenced, from Facelet and JSP pages), a property's type reference and a bundle reference from the page's EL. */
 	@Test
 	void beanVariableAndBundleReferences()
 	{
@@ -70,6 +70,7 @@ class PageReferencesTest
 		assertReference("WebContent/shop.xhtml@778+7 \"catalog\"  from resource WebContent/shop.xhtml -> referenced-bean catalog  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@482+4 \"name\"  from type-property name -> type example.beans.Person  [FaceletVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@426+10 \"msgs.title\"  from resource WebContent/shop.xhtml -> resource src/example/resources/messages.properties  [FACELET-BUNDLE]"); //$NON-NLS-1$
+		assertReference("WebContent/greeting.jsp@237+11 \"person.name\"  from resource WebContent/greeting.jsp -> managed-bean person  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 	}
 
 	/** J15: the cases from a page (its rule's) and to it (explicit, and the implicit one another page's action makes). */
