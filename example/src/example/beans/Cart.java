@@ -19,4 +19,8 @@ public class Cart {
 		items.clear();
 		return "done";
 	}
+
+	public String keepShopping() {
+		return items.isEmpty() ? "home" : "cart";
+	}
 }

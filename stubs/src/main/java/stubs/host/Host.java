@@ -33,6 +33,7 @@ public final class Host
 		COMMANDS.put("compile", new CompileCommand()); //$NON-NLS-1$
 		COMMANDS.put("models", new ModelsCommand()); //$NON-NLS-1$
 		COMMANDS.put("collect", new CollectCommand()); //$NON-NLS-1$
+		COMMANDS.put("navigation", new NavigationCommand()); //$NON-NLS-1$
 		COMMANDS.put("technology", new TechnologyCommand()); //$NON-NLS-1$
 		COMMANDS.put("variables", new VariablesCommand()); //$NON-NLS-1$
 		COMMANDS.put("locale", new LocaleCommand()); //$NON-NLS-1$
@@ -40,6 +41,8 @@ public final class Host
 		COMMANDS.put("uninstall-facet", new FacetCommand(false)); //$NON-NLS-1$
 		COMMANDS.put("generate", new GenerateCommand()); //$NON-NLS-1$
 		COMMANDS.put("bind", new BindCommand()); //$NON-NLS-1$
+		COMMANDS.put("validate", new ValidateCommand()); //$NON-NLS-1$
+		COMMANDS.put("values", new ValuesCommand()); //$NON-NLS-1$
 		COMMANDS.put("resolve", new ResolveCommand()); //$NON-NLS-1$
 		for (String action : new String[] { "rename-bean", "rename-property", "rename-file", "move-file", "rename-key" }) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			COMMANDS.put(action, new RefactorCommand(action));

@@ -8,7 +8,7 @@ import org.eclipse.core.runtime.preferences.InstanceScope;
 public final class Activator
 {
 	/** The preference node of the framework's services. */
-	static final String PLUGIN_ID = "oracle.eclipse.tools.common.services"; //$NON-NLS-1$
+	public static final String PLUGIN_ID = "oracle.eclipse.tools.common.services"; //$NON-NLS-1$
 	private static final Activator INSTANCE = new Activator();
 
 	private Activator()

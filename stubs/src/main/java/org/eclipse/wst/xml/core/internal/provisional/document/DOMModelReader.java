@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.wst.sse.core.internal.provisional.text.IStructuredDocument;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
 import org.w3c.dom.Document;
@@ -38,6 +39,7 @@ public final class DOMModelReader
 {
 	private static final String OFFSETS = "standin.offsets"; //$NON-NLS-1$
 	private static final String VIEW = "standin.view"; //$NON-NLS-1$
+	private static final String SOURCE = "standin.source"; //$NON-NLS-1$
 
 	private DOMModelReader()
 	{
@@ -49,6 +51,7 @@ public final class DOMModelReader
 		Document document = parse(text);
 		Markup root = scan(text);
 		attach(document, root, 0, text.length());
+		document.setUserData(SOURCE, (IStructuredDocument) () -> text, null);
 		return (IDOMDocument) view(document);
 	}
 
@@ -78,6 +81,7 @@ public final class DOMModelReader
 		Document document = parse(root.append('>').append(page).append("</jsp:root>").toString()); //$NON-NLS-1$
 		document.getDocumentElement().setUserData(OFFSETS, new int[] { 0, 0, text.length(), text.length() }, null);
 		attach(document.getDocumentElement(), scan(page.toString()), 0, text.length());
+		document.setUserData(SOURCE, (IStructuredDocument) () -> text, null);
 		return (IDOMDocument) view(document);
 	}
 
@@ -320,6 +324,13 @@ public final class DOMModelReader
 					return offsets((Node) _delegate)[3];
 				case "getAdapterFor": //$NON-NLS-1$
 					return null;
+				case "getValueRegionStartOffset": //$NON-NLS-1$
+					return offsets((Node) _delegate)[1];
+				case "getStructuredDocument": //$NON-NLS-1$
+					return ((Node) _delegate).getUserData(SOURCE);
+				case "getModel": //$NON-NLS-1$
+					Node owner = _delegate instanceof Document ? (Node) _delegate : ((Node) _delegate).getOwnerDocument();
+					return (IDOMModel) () -> (IDOMDocument) view(owner);
 				case "equals": //$NON-NLS-1$
 					if (args != null && args.length == 1 && method.getDeclaringClass() == Object.class)
 						return args[0] != null && _delegate == unwrap(args[0]);

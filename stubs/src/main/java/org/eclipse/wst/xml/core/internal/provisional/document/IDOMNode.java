@@ -15,4 +15,7 @@ public interface IDOMNode extends Node
 
 	/** The node's adapter of the type; the host attaches none (no merged include models). */
 	Object getAdapterFor(Object type);
+
+	/** The model of the node's document. */
+	IDOMModel getModel();
 }
