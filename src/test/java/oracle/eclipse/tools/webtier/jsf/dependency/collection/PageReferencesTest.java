@@ -69,7 +69,7 @@ class PageReferencesTest
 		assertReference("WebContent/shop.xhtml@475+11 \"person.name\"  from resource WebContent/shop.xhtml -> managed-bean person  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@778+7 \"catalog\"  from resource WebContent/shop.xhtml -> referenced-bean catalog  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 		assertReference("WebContent/shop.xhtml@482+4 \"name\"  from type-property name -> type example.beans.Person  [FaceletVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
-		assertReference("WebContent/shop.xhtml@426+10 \"msgs.title\"  from resource WebContent/shop.xhtml -> resource src/example/resources/messages.properties  [FACELET-BUNDLE]"); //$NON-NLS-1$
+		assertReference("WebContent/shop.xhtml@423+15 \"\"#{msgs.title}\"\"  from resource WebContent/shop.xhtml -> resource src/example/resources/messages.properties  [FACELET-BUNDLE]"); //$NON-NLS-1$
 		assertReference("WebContent/greeting.jsp@237+11 \"person.name\"  from resource WebContent/greeting.jsp -> managed-bean person  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 	}
 
