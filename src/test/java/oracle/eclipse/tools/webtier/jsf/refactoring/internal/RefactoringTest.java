@@ -63,7 +63,22 @@ class RefactoringTest
 		assertTrue(project.getFile("WebContent/WEB-INF/config/faces-config.xml").exists()); //$NON-NLS-1$
 	}
 
-	/** BeanPropertyRenameParticipant: a getter's rename renames the managed property and warns of the setter. */
+	/** BeanRenameParticipant: the bean's EL references in Facelet and JSP pages follow; a name that another bean has is refused. */
+	@Test
+	void renamedBeanIsRenamedWhereverItIsReferred() throws Exception
+	{
+		IProject project = TechnologyTest.copy("rename-bean"); //$NON-NLS-1$
+		String out = TechnologyTest.run(project, "rename-bean", "person", "userBean"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(out.contains("fatal error: " + Messages.BeanRenameParticipant_nameAlreadyExist + "\nrefused"), out); //$NON-NLS-1$ //$NON-NLS-2$
+
+		TechnologyTest.run(project, "rename-bean", "person", "customer"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<managed-bean-name>customer</managed-bean-name>")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/hello.xhtml").contains("value=\"#{msgs.hello} #{customer.name}\"")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/greeting.jsp").contains("#{customer.name}")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertFalse(text(project, "WebContent/hello.xhtml").contains("person")); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** BeanPropertyRenameParticipant: a getter's rename renames the managed property and the EL property references, and warns of the setter. */
 	@Test
 	void renamedGetterRenamesTheManagedProperty() throws Exception
 	{
@@ -72,6 +87,7 @@ class RefactoringTest
 		assertTrue(out.contains(Messages.BeanPropertyRenameParticipant_getterMethodRenameWarning), out);
 		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<property-name>fullName</property-name>")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(text(project, "src/example/beans/Person.java").contains("public String getFullName()")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/hello.xhtml").contains("<h:inputText id=\"name\" value=\"#{person.fullName}\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/** MessageBundleRenameParticipant and MessageBundleMoveParticipant: the localized siblings and the references follow; the locale suffix must stay. */
@@ -85,6 +101,7 @@ class RefactoringTest
 		assertTrue(out.contains(Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed + "\nrefused"), out); //$NON-NLS-1$
 
 		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<base-name>example.resources.labels</base-name>")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/variables.xhtml").contains("<f:loadBundle basename=\"example.resources.labels\" var=\"texts\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 
 		TechnologyTest.run(project, "move-file", "src/example/resources/labels.properties", "src/example/i18n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertTrue(project.getFile("src/example/i18n/labels_de.properties").exists()); //$NON-NLS-1$
@@ -92,14 +109,18 @@ class RefactoringTest
 		assertFalse(project.getFile("src/example/resources/labels_de.properties").exists()); //$NON-NLS-1$
 	}
 
-	/** MessageBundleKeyRenameParticipant: the key is renamed in the localized bundles too, even on their first line. */
+	/** MessageBundleKeyRenameParticipant: the key is renamed in the localized bundles too (even on their first line) and in the EL; a key with a dot is read with brackets. */
 	@Test
-	void renamedKeyIsRenamedInEveryLocalizedBundle() throws Exception
+	void renamedKeyIsRenamedInEveryLocalizedBundleAndReference() throws Exception
 	{
 		IProject project = TechnologyTest.copy("rename-key"); //$NON-NLS-1$
 		TechnologyTest.run(project, "rename-key", "src/example/resources/messages.properties", "title", "heading"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		assertEquals("heading=Example\nhello=Hello\nsave=Save\n", text(project, "src/example/resources/messages.properties")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals("heading=Beispiel\nhello=Hallo\n", text(project, "src/example/resources/messages_de.properties")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/hello.xhtml").contains("<title>#{msgs.heading}</title>")); //$NON-NLS-1$ //$NON-NLS-2$
+
+		TechnologyTest.run(project, "rename-key", "src/example/resources/messages.properties", "save", "actions.save"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertTrue(text(project, "WebContent/users.xhtml").contains("<h:commandButton value=\"#{msgs['actions.save']}\" action=\"#{userBean.save}\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/** A new key is a letter, then letters, digits, '_' or '.', ending in a letter or digit. */
