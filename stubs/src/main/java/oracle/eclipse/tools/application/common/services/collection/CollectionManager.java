@@ -27,7 +27,6 @@ import oracle.eclipse.tools.common.services.dependency.model.internal.Dependency
 import oracle.eclipse.tools.common.services.dependency.structuredmodel.IVisitableDOMModel;
 import oracle.eclipse.tools.common.services.dependency.structuredmodel.StructuredModelFactory;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
-import oracle.eclipse.tools.common.util.logging.LoggingService;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -74,7 +73,7 @@ public final class CollectionManager
 				}
 				catch (IOException e)
 				{
-					LoggingService.logException("host.standin", e, file.getFullPath() + ": " + e.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
+					// a file that is not well-formed has no DOM to collect from (its validation reports it)
 					continue;
 				}
 				context._resource = file;
