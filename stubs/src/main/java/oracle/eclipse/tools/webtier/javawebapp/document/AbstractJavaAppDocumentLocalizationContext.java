@@ -32,11 +32,6 @@ public abstract class AbstractJavaAppDocumentLocalizationContext extends Abstrac
 		return _owner;
 	}
 
-	public IAppLocalizer getAppLocalizer()
-	{
-		return _localizer;
-	}
-
 	public LocaleRangeStore getLocaleRangeStore()
 	{
 		return _ranges;
