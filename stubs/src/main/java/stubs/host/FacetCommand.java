@@ -53,14 +53,7 @@ public final class FacetCommand implements Command
 		});
 		IProjectFacet jsf = ProjectFacetsManager.getProjectFacet("jst.jsf"); //$NON-NLS-1$
 		if (_install && ProjectFacetsManager.create(project).hasProjectFacet(jsf))
-		{
-			IFile settings = project.getFile(FACETS_FILE);
-			try (InputStream in = settings.getContents(true))
-			{
-				String text = new String(in.readAllBytes(), settings.getCharset()).replaceAll("[ \\t]*<installed facet=\"jst.jsf\"[^>]*/>\\r?\\n?", ""); //$NON-NLS-1$ //$NON-NLS-2$
-				settings.setContents(new ByteArrayInputStream(text.getBytes(settings.getCharset())), true, false, null);
-			}
-		}
+			removeFacetRecord(project);
 		IFacetedProject faceted = ProjectFacetsManager.create(project);
 		List<String> before = files(project);
 		String configPath = args.size() > 1 ? args.get(1) : "/WEB-INF/faces-config.xml"; //$NON-NLS-1$
@@ -86,6 +79,17 @@ public final class FacetCommand implements Command
 				out.println(facesConfig.getProjectRelativePath() + ":"); //$NON-NLS-1$
 				out.println(new String(in.readAllBytes(), facesConfig.getCharset()).stripTrailing());
 			}
+	}
+
+	/** Takes the jst.jsf record out of the project's facet settings, as a user editing them would. */
+	static void removeFacetRecord(IProject project) throws Exception
+	{
+		IFile settings = project.getFile(FACETS_FILE);
+		try (InputStream in = settings.getContents(true))
+		{
+			String text = new String(in.readAllBytes(), settings.getCharset()).replaceAll("[ \\t]*<installed facet=\"jst.jsf\"[^>]*/>\\r?\\n?", ""); //$NON-NLS-1$ //$NON-NLS-2$
+			settings.setContents(new ByteArrayInputStream(text.getBytes(settings.getCharset())), true, false, null);
+		}
 	}
 
 	private static List<String> files(IProject project) throws Exception

@@ -6,8 +6,6 @@
  */
 package stubs.host;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +43,6 @@ import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 public final class TechnologyCommand implements Command
 {
-	private static final String FACETS_FILE = ".settings/org.eclipse.wst.common.project.facet.core.xml"; //$NON-NLS-1$
 	private static final String[] URIS = { "http://java.sun.com/jsf/core", "http://java.sun.com/jsf/html", //$NON-NLS-1$ //$NON-NLS-2$
 		"http://java.sun.com/jsf/facelets", "http://mojarra.dev.java.net/mojarra_ext" }; //$NON-NLS-1$ //$NON-NLS-2$
 	private static final List<Class<? extends IAppService>> APP_SERVICES = List.of(IExpectedFacetService.class, IAppLocalizer.class,
@@ -59,7 +56,7 @@ public final class TechnologyCommand implements Command
 	public void run(IProject project, List<String> args, PrintStream out) throws Exception
 	{
 		if (args.contains("without-facet")) //$NON-NLS-1$
-			removeFacet(project);
+			FacetCommand.removeFacetRecord(project);
 		if (args.contains("without-jsf-library")) //$NON-NLS-1$
 			removeLibrary(JavaCore.create(project), "MYFACES_API"); //$NON-NLS-1$
 		IProjectFacetVersion facet = ProjectFacetsManager.create(project).getInstalledVersion(ProjectFacetsManager.getProjectFacet("jst.jsf")); //$NON-NLS-1$
@@ -99,16 +96,6 @@ public final class TechnologyCommand implements Command
 			return "-"; //$NON-NLS-1$
 		String name = service.getClass().getName();
 		return name.substring(name.lastIndexOf('.') + 1);
-	}
-
-	private static void removeFacet(IProject project) throws Exception
-	{
-		org.eclipse.core.resources.IFile settings = project.getFile(FACETS_FILE);
-		try (InputStream in = settings.getContents(true))
-		{
-			String text = new String(in.readAllBytes(), settings.getCharset()).replaceAll("[ \\t]*<installed facet=\"jst.jsf\"[^>]*/>\\r?\\n?", ""); //$NON-NLS-1$ //$NON-NLS-2$
-			settings.setContents(new ByteArrayInputStream(text.getBytes(settings.getCharset())), true, false, null);
-		}
 	}
 
 	private static void removeLibrary(IJavaProject javaProject, String variable) throws Exception
