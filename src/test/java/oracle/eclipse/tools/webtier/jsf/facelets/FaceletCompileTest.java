@@ -88,8 +88,8 @@ class FaceletCompileTest
 	@Test
 	void elSubExpressionsNameModelObjectsAndTheirProperties() throws Exception
 	{
-		String page = HEAD + "<h:outputText value=\"#{a.b['c'].d(1) + fn:length(x) gt 2 and not empty y.z ? 'q' : r}\"/>"
-				+ "<h:outputText value=\"#{a.}#{(b}#{c\"/></html>";
+		String page = HEAD + "<h:outputText value=\"#{a.b['c'].d(1) + fn:length(x) gt -2 and !(not empty y.z) ? 'q' : r}\"/>"
+				+ "<h:outputText value=\"#{a.}#{(b}#{a + }#{a == }#{a and}#{a ? b : }#{c\"/></html>";
 		DesignTimeContextData data = compile("el.xhtml", page);
 		List<TagRange> outputs = data.getTagRanges().values().stream().flatMap(List::stream)
 				.filter(t -> t.getTagIdentifier().getName().equals("outputText")).toList();
@@ -104,7 +104,8 @@ class FaceletCompileTest
 		List<String> errors = new ArrayList<>();
 		for (ELRange bad : outputs.get(1).getAttribute("value").getELRanges())
 			errors.add(bad.getELText() + " " + bad.getErrors().get(0).getMessage());
-		assertEquals(List.of("#{a.} Property name expected after '.'", "#{(b} ')' expected",
+		assertEquals(List.of("#{a.} Property name expected after '.'", "#{(b} ')' expected", "#{a + } Operand expected after '+'",
+				"#{a == } Operand expected after '='", "#{a and} Operand expected after 'and'", "#{a ? b : } Operand expected after ':'",
 				"#{c Unterminated EL expression, '}' expected"), errors);
 	}
 

@@ -17,6 +17,10 @@ final class ELScanner
 	private static final Set<String> KEYWORDS = new HashSet<String>(Arrays.asList("and", "or", "not", "eq", "ne", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			"lt", "gt", "le", "ge", "true", "false", "null", "empty", "div", "mod", "instanceof")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
 
+	/** Operators that the EL writes as words; each one, like an operator character, needs an operand after it. */
+	private static final Set<String> WORD_OPERATORS = new HashSet<String>(Arrays.asList("and", "or", "not", "eq", "ne", "lt", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"gt", "le", "ge", "empty", "div", "mod", "instanceof")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+
 	/** Operator and punctuation characters of the EL. */
 	private static final String OPERATORS = "+-*/%!<>=&|?:,"; //$NON-NLS-1$
 
@@ -143,6 +147,8 @@ final class ELScanner
 			}
 			if (kind == Kind.DOT && (k + 1 == tokens.size() || tokens.get(k + 1).kind != Kind.IDENTIFIER))
 				errors.add(new ELException("Property name expected after '.'")); //$NON-NLS-1$
+			if (isOperator(tokens, k) && (k + 1 == tokens.size() || closes(tokens.get(k + 1))))
+				errors.add(new ELException("Operand expected after '" + tokens.get(k).text + "'")); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if (parens > 0)
 			errors.add(new ELException("')' expected")); //$NON-NLS-1$
@@ -198,6 +204,21 @@ final class ELScanner
 			result.add(subExpr);
 		}
 		return result;
+	}
+
+	/** An operator: its character, a ':' or an operator word that is no property name. */
+	private static boolean isOperator(List<Token> tokens, int k)
+	{
+		Token t = tokens.get(k);
+		return t.kind == Kind.OPERATOR || t.kind == Kind.COLON
+				|| t.kind == Kind.IDENTIFIER && WORD_OPERATORS.contains(t.text) && (k == 0 || tokens.get(k - 1).kind != Kind.DOT);
+	}
+
+	/** A token that ends an operand's place: a closing bracket or parenthesis, ':', ',' or '?'. */
+	private static boolean closes(Token t)
+	{
+		return t.kind == Kind.CLOSE_PAREN || t.kind == Kind.CLOSE_BRACKET || t.kind == Kind.COLON
+				|| t.kind == Kind.OPERATOR && ",?".contains(t.text); //$NON-NLS-1$
 	}
 
 	private static boolean is(List<Token> tokens, int k, Kind kind)
