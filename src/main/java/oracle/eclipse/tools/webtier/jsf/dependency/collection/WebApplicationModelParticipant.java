@@ -537,7 +537,8 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
     
     /**
      * Only managed beans whose class resolves to a source type in the project become artifacts,
-     * named by their managed-bean name.
+     * named by their managed-bean name and placed at the annotation as the source writes it, so
+     * that a rename renames the annotation's name too.
      */
     private void collectManagedBeansFromFacesConfigModel(IJavaProject jProject, 
             FacesConfigType facesConfig) {
@@ -548,7 +549,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
                 ManagedBeanType mBean = (ManagedBeanType)managedBeans.get(i);
                 String className = mBean.getManagedBeanClass().getTextContent();
                 ResourceLocation resourceLocation = 
-                getLocationOfAnnotation(jProject, className, "javax.faces.bean.ManagedBean"); //$NON-NLS-1$
+                getLocationOfAnnotation(jProject, className, "ManagedBean"); //$NON-NLS-1$
                 if (resourceLocation != null) {
                     ManagedBeanArtifact artifact = 
                     new ManagedBeanArtifact(mBean.getManagedBeanName().getTextContent(), 
@@ -562,7 +563,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
 
     /**
      * Only referenced beans whose class resolves to a source type in the project become artifacts,
-     * named by their referenced-bean name.
+     * named by their referenced-bean name and placed at the annotation as the source writes it.
      */
     private void collectReferencedBeansFromFacesConfigModel(IJavaProject jProject, 
             FacesConfigType facesConfig) {
@@ -573,7 +574,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
                 ReferencedBeanType rBean = (ReferencedBeanType)referencedBeans.get(i);
                 String className = rBean.getReferencedBeanClass().getTextContent();
                 ResourceLocation resourceLocation = 
-                getLocationOfAnnotation(jProject, className, "javax.faces.bean.ReferencedBean"); //$NON-NLS-1$
+                getLocationOfAnnotation(jProject, className, "ReferencedBean"); //$NON-NLS-1$
                 if (resourceLocation != null) {
                     ReferencedBeanArtifact artifact = 
                     new ReferencedBeanArtifact(rBean.getReferencedBeanName().getTextContent(), 

@@ -63,7 +63,7 @@ class RefactoringTest
 		assertTrue(project.getFile("WebContent/WEB-INF/config/faces-config.xml").exists()); //$NON-NLS-1$
 	}
 
-	/** BeanRenameParticipant: the bean's EL references in Facelet and JSP pages follow; a name that another bean has is refused. */
+	/** BeanRenameParticipant: the bean's EL references in Facelet and JSP pages and its annotation follow; a name that another bean has is refused. */
 	@Test
 	void renamedBeanIsRenamedWhereverItIsReferred() throws Exception
 	{
@@ -76,6 +76,11 @@ class RefactoringTest
 		assertTrue(text(project, "WebContent/hello.xhtml").contains("value=\"#{msgs.hello} #{customer.name}\"")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(text(project, "WebContent/greeting.jsp").contains("#{customer.name}")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertFalse(text(project, "WebContent/hello.xhtml").contains("person")); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// a bean that an annotation declares is renamed in the annotation
+		TechnologyTest.run(project, "rename-bean", "cart", "basket"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(text(project, "src/example/beans/Cart.java").contains("@ManagedBean(name = \"basket\")")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/shop.xhtml").contains("action=\"#{basket.checkout}\"")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/** BeanPropertyRenameParticipant: a getter's rename renames the managed property and the EL property references, and warns of the setter. */
