@@ -54,7 +54,8 @@ public final class BindCommand implements Command
 		IFile file = IWebRootResolver.Util.getRoot(project).getFile(new Path(args.get(0)));
 		IDocument document = file.getAdapter(IDocument.class);
 		IDocumentBinder binder = document.getAdapter(IDocumentBinder.class);
-		NodeList elements = DOMModelReader.read(new String(file.getContents().readAllBytes(), Charset.forName(file.getCharset())))
+		String text = new String(file.getContents().readAllBytes(), Charset.forName(file.getCharset()));
+		NodeList elements = ("jsp.JSPDocument".equals(document.getDocumentType()) ? DOMModelReader.readJSP(text) : DOMModelReader.read(text)) //$NON-NLS-1$
 			.getElementsByTagName(args.get(1));
 		if (binder == null || elements.getLength() == 0)
 		{

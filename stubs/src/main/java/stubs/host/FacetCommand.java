@@ -8,6 +8,7 @@ package stubs.host;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,9 @@ import java.util.Map;
 import oracle.eclipse.tools.common.operations.CompoundOperationExecutor;
 import oracle.eclipse.tools.common.services.project.app.services.IWebRootResolver;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -57,8 +60,11 @@ public final class FacetCommand implements Command
 		IFacetedProject faceted = ProjectFacetsManager.create(project);
 		List<String> before = files(project);
 		String configPath = args.size() > 1 ? args.get(1) : "/WEB-INF/faces-config.xml"; //$NON-NLS-1$
+		IFile facesConfig = IWebRootResolver.Util.getRoot(project).getFile(new Path(configPath));
 		if (_install)
 		{
+			if (!facesConfig.exists())
+				createFacesConfig(facesConfig, args.get(0));
 			IDataModel config = Map.of(CONFIG_PATH, configPath)::get;
 			faceted.installProjectFacet(jsf.getVersion(args.get(0)), config, new NullProgressMonitor());
 		}
@@ -72,13 +78,29 @@ public final class FacetCommand implements Command
 		out.println(_install ? "files created:" : "files removed:"); //$NON-NLS-1$ //$NON-NLS-2$
 		for (String path : changed)
 			out.println("  " + path); //$NON-NLS-1$
-		IFile facesConfig = IWebRootResolver.Util.getRoot(project).getFile(new Path(configPath));
 		if (_install && facesConfig.exists())
 			try (InputStream in = facesConfig.getContents(true))
 			{
 				out.println(facesConfig.getProjectRelativePath() + ":"); //$NON-NLS-1$
 				out.println(new String(in.readAllBytes(), facesConfig.getCharset()).stripTrailing());
 			}
+	}
+
+	/**
+	 * Writes an empty faces-config of the facet's version (and its folders), as the JSF tools' own facet
+	 * install does before the listeners run.
+	 */
+	private static void createFacesConfig(IFile file, String version) throws Exception
+	{
+		List<IFolder> missing = new ArrayList<IFolder>();
+		for (IContainer folder = file.getParent(); !folder.exists(); folder = folder.getParent())
+			missing.add(0, (IFolder) folder);
+		for (IFolder folder : missing)
+			folder.create(true, true, null);
+		String namespace = version.compareTo("2.2") < 0 ? "http://java.sun.com/xml/ns/javaee" : "http://xmlns.jcp.org/xml/ns/javaee"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		String text = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<faces-config xmlns=\"" + namespace + "\" version=\"" + version //$NON-NLS-1$ //$NON-NLS-2$
+			+ "\">\n</faces-config>\n"; //$NON-NLS-1$
+		file.create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);
 	}
 
 	/** Takes the jst.jsf record out of the project's facet settings, as a user editing them would. */

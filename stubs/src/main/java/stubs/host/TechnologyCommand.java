@@ -1,8 +1,9 @@
 /*
  * Stand-in for the IDE's view of a project's technologies (J2, J3): the JSF version that the framework
  * found, the services the JSF technology extension answers for the project and for its documents.
- * Usage: technology [without-facet] [without-jsf-library]; the options first do what a user would: take
- * the jst.jsf facet out of the project's facet settings, or the JSF library (MYFACES_API) off its class path.
+ * Usage: technology [without-facet] [without-jsf-library] [PAGE...]; the options first do what a user would:
+ * take the jst.jsf facet out of the project's facet settings, or the JSF library (MYFACES_API) off its class
+ * path. Then the document services of each PAGE (relative to the web root) and of WEB-INF/faces-config.xml.
  */
 package stubs.host;
 
@@ -80,9 +81,17 @@ public final class TechnologyCommand implements Command
 		out.println("application services:"); //$NON-NLS-1$
 		for (Class<? extends IAppService> type : APP_SERVICES)
 			out.println("  " + type.getSimpleName() + ": " + name(jsf.getAppService(type))); //$NON-NLS-1$ //$NON-NLS-2$
-		for (String page : new String[] { "hello.xhtml", "greeting.jsp", "WEB-INF/faces-config.xml" }) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		List<String> pages = new ArrayList<String>(args);
+		pages.removeAll(List.of("without-facet", "without-jsf-library")); //$NON-NLS-1$ //$NON-NLS-2$
+		pages.add("WEB-INF/faces-config.xml"); //$NON-NLS-1$
+		for (String page : pages)
 		{
 			IFile file = IWebRootResolver.Util.getRoot(project).getFile(new org.eclipse.core.runtime.Path(page));
+			if (!file.exists())
+			{
+				out.println("no page " + page + " in the web root"); //$NON-NLS-1$ //$NON-NLS-2$
+				continue;
+			}
 			IDocument document = file.getAdapter(IDocument.class);
 			out.println("document services of " + page + " (" + document.getDocumentType() + "):"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			for (Class<?> type : DOCUMENT_SERVICES)

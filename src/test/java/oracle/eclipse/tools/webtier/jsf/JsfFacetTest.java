@@ -81,7 +81,7 @@ class JsfFacetTest
 		assertTrue(project.getFile("WebContent/WEB-INF/web.xml").exists()); //$NON-NLS-1$
 	}
 
-	/** Versions before 2.0 get the common templates (index.jsp), 2.0 and later the 2.0 ones; uninstall follows. */
+	/** Versions before 2.0 get the common templates (index.jsp), 2.0 and later the 2.0 ones; uninstall follows; a missing faces-config is made. */
 	@Test
 	void versionRule() throws Exception
 	{
@@ -89,7 +89,10 @@ class JsfFacetTest
 		assertTrue(out.contains("files created:\n  WebContent/index.jsp\n  src/resources/application.properties\n"), out); //$NON-NLS-1$
 		out = run("uninstall-facet"); //$NON-NLS-1$
 		assertTrue(out.contains("  WebContent/index.jsp\n"), out); //$NON-NLS-1$
-		out = run("install-facet", "2.1"); //$NON-NLS-1$ //$NON-NLS-2$
-		assertTrue(out.contains("files created:\n  WebContent/index.xhtml\n"), out); //$NON-NLS-1$
+		// uninstall took faces-config away: an empty one of the version is written at the configured path, then added to
+		out = run("install-facet", "2.1", "/WEB-INF/conf/jsf-config.xml"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(out.contains("files created:\n  WebContent/WEB-INF/conf/jsf-config.xml\n  WebContent/index.xhtml\n"), out); //$NON-NLS-1$
+		assertTrue(out.contains("<faces-config xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"2.1\">\n\t<application>\n" //$NON-NLS-1$
+			+ "\t\t<message-bundle>resources.application</message-bundle>\n\t\t<locale-config>\n\t\t\t<default-locale>en</default-locale>"), out); //$NON-NLS-1$
 	}
 }

@@ -53,7 +53,7 @@ public class TechnologyTest
 	@Test
 	void technologyCommandShowsTheExtensionAndItsServices() throws Exception
 	{
-		String out = run(Host.openProject(Paths.get("example")), "technology"); //$NON-NLS-1$ //$NON-NLS-2$
+		String out = run(Host.openProject(Paths.get("example")), "technology", "hello.xhtml", "greeting.jsp"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		assertTrue(out.contains("JSF version: 2.0 (JSFTechnologyExtension, found by JSF20TechnologyDiscoverer)"), out); //$NON-NLS-1$
 		assertTrue(out.contains("expected facets: [jst.jsf 2.0], hasCorrectFacets: true"), out); //$NON-NLS-1$
 		assertTrue(out.contains("http://java.sun.com/jsf/html: PREFERRED, version 2.0"), out); //$NON-NLS-1$
@@ -62,7 +62,7 @@ public class TechnologyTest
 		assertTrue(out.contains("hello.xhtml (jsf.FaceletDocument):\n  IExternalVariableProvider: JSFTechnologyExtension$ExternalVariableProviderForJSF"), out); //$NON-NLS-1$
 		assertTrue(out.contains("IDocumentBinder: FaceletBinder"), out); //$NON-NLS-1$
 		assertTrue(out.contains("greeting.jsp (jsp.JSPDocument):\n  IExternalVariableProvider: JSFTechnologyExtension$ExternalVariableProviderForJSF\n" //$NON-NLS-1$
-			+ "  IImplicitVariableProvider: JSFTechnologyExtension$ImplicitVariableProviderForJSF\n  IDocumentBinder: -"), out); //$NON-NLS-1$
+			+ "  IImplicitVariableProvider: JSFTechnologyExtension$ImplicitVariableProviderForJSF\n  IDocumentBinder: JSPBinder"), out); //$NON-NLS-1$
 		assertTrue(out.contains("IDocumentLocalizationContext: JsfDocumentLocalizationContext"), out); //$NON-NLS-1$
 	}
 

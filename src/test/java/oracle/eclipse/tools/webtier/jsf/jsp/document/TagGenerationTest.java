@@ -42,7 +42,7 @@ class TagGenerationTest
 		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().replaceAll("^(</?[\\w:]+).*", "$1")).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
-	/** J22: a list of beans gives a data table over an item variable with a column per bean property. */
+	/** J22: a list of beans gives a data table over an item variable with a column per bean property, in a Facelet or JSP page. */
 	@Test
 	void dataTableOfBeans() throws Exception
 	{
@@ -51,6 +51,8 @@ class TagGenerationTest
 		assertTrue(out.contains("<h:outputText value=\"Age\"/>"), out); //$NON-NLS-1$
 		assertTrue(out.contains("<h:inputText id=\"age\" value=\"#{user.age}\"/>"), out); //$NON-NLS-1$
 		assertEquals(5, tags(out).stream().filter("<h:column"::equals).count(), out);
+		// a JSP page's own binder binds the table and its cells alike
+		assertEquals(out, generate("person.jsp", "DataTable", "#{userBean.users}")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	/** The component of each property follows its type; a property without setter is shown, or disabled. */

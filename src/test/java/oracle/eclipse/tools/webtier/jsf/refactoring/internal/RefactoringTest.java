@@ -95,7 +95,7 @@ class RefactoringTest
 		assertTrue(text(project, "WebContent/hello.xhtml").contains("<h:inputText id=\"name\" value=\"#{person.fullName}\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	/** MessageBundleRenameParticipant and MessageBundleMoveParticipant: the localized siblings and the references follow; the locale suffix must stay. */
+	/** MessageBundleRenameParticipant and MessageBundleMoveParticipant: the localized siblings and the references (Facelet and JSP pages) follow; the locale suffix must stay. */
 	@Test
 	void bundleSiblingsFollowARenameAndAMove() throws Exception
 	{
@@ -107,6 +107,7 @@ class RefactoringTest
 
 		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<base-name>example.resources.labels</base-name>")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(text(project, "WebContent/variables.xhtml").contains("<f:loadBundle basename=\"example.resources.labels\" var=\"texts\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/greeting.jsp").contains("<f:loadBundle basename=\"example.resources.labels\" var=\"bundle\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 
 		TechnologyTest.run(project, "move-file", "src/example/resources/labels.properties", "src/example/i18n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertTrue(project.getFile("src/example/i18n/labels_de.properties").exists()); //$NON-NLS-1$
@@ -114,7 +115,7 @@ class RefactoringTest
 		assertFalse(project.getFile("src/example/resources/labels_de.properties").exists()); //$NON-NLS-1$
 	}
 
-	/** MessageBundleKeyRenameParticipant: the key is renamed in the localized bundles too (even on their first line) and in the EL; a key with a dot is read with brackets. */
+	/** MessageBundleKeyRenameParticipant: the key is renamed in the localized bundles too (even on their first line) and in the EL of Facelet and JSP pages; a key with a dot is read with brackets. */
 	@Test
 	void renamedKeyIsRenamedInEveryLocalizedBundleAndReference() throws Exception
 	{
@@ -123,6 +124,7 @@ class RefactoringTest
 		assertEquals("heading=Example\nhello=Hello\nsave=Save\n", text(project, "src/example/resources/messages.properties")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals("heading=Beispiel\nhello=Hallo\n", text(project, "src/example/resources/messages_de.properties")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertTrue(text(project, "WebContent/hello.xhtml").contains("<title>#{msgs.heading}</title>")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(text(project, "WebContent/person.jsp").contains("#{person.address.lines[0]} #{settings.theme} #{msgs.heading}\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 
 		TechnologyTest.run(project, "rename-key", "src/example/resources/messages.properties", "save", "actions.save"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		assertTrue(text(project, "WebContent/users.xhtml").contains("<h:commandButton value=\"#{msgs['actions.save']}\" action=\"#{userBean.save}\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
