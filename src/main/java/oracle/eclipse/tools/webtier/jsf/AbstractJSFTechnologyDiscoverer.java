@@ -176,8 +176,8 @@ public abstract class AbstractJSFTechnologyDiscoverer extends DefaultTechnologyD
     public JSF12TechnologyDiscoverer(AbstractTechnologyDiscoveryProvider technologyDiscoveryProvider,
         ITechnologyExtensionIdentifier techId)
     {
-      // With no exclusions, any classpath holding both classes matches, whatever else it contains.
-      super(EXPECTED_CLASSES_12, Collections.EMPTY_LIST, technologyDiscoveryProvider, techId);
+      // The JSF 2.0 required class is excluded, so a 2.x classpath does not also match 1.2.
+      super(EXPECTED_CLASSES_12, JSF20TechnologyDiscoverer.EXPECTED_CLASSES_20, technologyDiscoveryProvider, techId);
     }
   }
 
