@@ -22,6 +22,7 @@ import org.eclipse.jst.jsf.core.jsfappconfig.AbstractJSFAppConfigLocater;
 import org.eclipse.jst.jsf.core.jsfappconfig.AbstractJSFAppConfigProvider;
 import org.eclipse.jst.jsf.core.jsfappconfig.IJSFAppConfigProvider;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentClassType;
+import org.eclipse.jst.jsf.facesconfig.emf.ComponentFamilyType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentTypeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterClassType;
@@ -41,6 +42,7 @@ import org.eclipse.jst.jsf.facesconfig.emf.RenderKitIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.RenderKitType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererType;
+import org.eclipse.jst.jsf.facesconfig.emf.RendererTypeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorType;
@@ -266,6 +268,12 @@ public class AnnotatedFacesModelLocator extends AbstractJSFAppConfigLocater
           renderKits.put(renderKitId, renderKit);
         }
         RendererType renderer = FACTORY.createRendererType();
+        ComponentFamilyType componentFamily = FACTORY.createComponentFamilyType();
+        componentFamily.setTextContent(stringValue(annotation, "componentFamily")); //$NON-NLS-1$
+        renderer.setComponentFamily(componentFamily);
+        RendererTypeType rendererType = FACTORY.createRendererTypeType();
+        rendererType.setTextContent(stringValue(annotation, "rendererType")); //$NON-NLS-1$
+        renderer.setRendererType(rendererType);
         RendererClassType rendererClass = FACTORY.createRendererClassType();
         rendererClass.setTextContent(className);
         renderer.setRendererClass(rendererClass);

@@ -55,6 +55,10 @@ public interface FacesConfigFactory
 
 	RendererClassType createRendererClassType();
 
+	ComponentFamilyType createComponentFamilyType();
+
+	RendererTypeType createRendererTypeType();
+
 	ApplicationType createApplicationType();
 
 	MessageBundleType createMessageBundleType();

@@ -8,4 +8,8 @@ public interface RendererType
 	RendererClassType getRendererClass();
 
 	void setRendererClass(RendererClassType value);
+
+	void setComponentFamily(ComponentFamilyType value);
+
+	void setRendererType(RendererTypeType value);
 }

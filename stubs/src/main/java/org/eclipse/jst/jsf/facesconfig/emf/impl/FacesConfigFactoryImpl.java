@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.jst.jsf.facesconfig.emf.ApplicationType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentClassType;
+import org.eclipse.jst.jsf.facesconfig.emf.ComponentFamilyType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentType;
 import org.eclipse.jst.jsf.facesconfig.emf.ComponentTypeType;
 import org.eclipse.jst.jsf.facesconfig.emf.ConverterClassType;
@@ -38,6 +39,7 @@ import org.eclipse.jst.jsf.facesconfig.emf.RenderKitIdType;
 import org.eclipse.jst.jsf.facesconfig.emf.RenderKitType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.RendererType;
+import org.eclipse.jst.jsf.facesconfig.emf.RendererTypeType;
 import org.eclipse.jst.jsf.facesconfig.emf.SupportedLocaleType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorClassType;
 import org.eclipse.jst.jsf.facesconfig.emf.ValidatorIdType;
@@ -113,6 +115,16 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	public RendererClassType createRendererClassType()
 	{
 		return new TextRendererClassType();
+	}
+
+	public ComponentFamilyType createComponentFamilyType()
+	{
+		return new TextComponentFamilyType();
+	}
+
+	public RendererTypeType createRendererTypeType()
+	{
+		return new TextRendererTypeType();
 	}
 
 	public FacesConfigType createFacesConfigType()
@@ -274,6 +286,14 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	}
 
 	private static final class TextRendererClassType extends Text implements RendererClassType
+	{
+	}
+
+	private static final class TextComponentFamilyType extends Text implements ComponentFamilyType
+	{
+	}
+
+	private static final class TextRendererTypeType extends Text implements RendererTypeType
 	{
 	}
 
@@ -636,6 +656,10 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 	{
 		private RendererClassType _rendererClass;
 
+		private ComponentFamilyType _componentFamily;
+
+		private RendererTypeType _rendererType;
+
 		public RendererClassType getRendererClass()
 		{
 			return _rendererClass;
@@ -644,6 +668,16 @@ public class FacesConfigFactoryImpl implements FacesConfigFactory
 		public void setRendererClass(RendererClassType value)
 		{
 			_rendererClass = value;
+		}
+
+		public void setComponentFamily(ComponentFamilyType value)
+		{
+			_componentFamily = value;
+		}
+
+		public void setRendererType(RendererTypeType value)
+		{
+			_rendererType = value;
 		}
 	}
 }
