@@ -233,9 +233,9 @@ public abstract class FacesConfigBeanArtifactReference
     {
       if (anObject instanceof BeanArtifactReferenceLocation)
       {
-        return this.propertyReference == null ?
+        return (this.propertyReference == null ?
                         ((BeanArtifactReferenceLocation)anObject).propertyReference == null :
-                        this.propertyReference.equals(((BeanArtifactReferenceLocation)anObject).propertyReference) && super.equals(anObject);
+                        this.propertyReference.equals(((BeanArtifactReferenceLocation)anObject).propertyReference)) && super.equals(anObject);
       }
       return false;
     }
