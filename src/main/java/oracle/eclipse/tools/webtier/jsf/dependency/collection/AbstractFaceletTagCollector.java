@@ -165,9 +165,12 @@ public abstract class AbstractFaceletTagCollector
         if(keyPair != null && keyPair.getValue() != null)
         {
           IPath resolvedPath = resolve(referringResource, referringNode, keyPair.getValue().trim());
-          IFile resolvedResource = ResourcesPlugin.getWorkspace().getRoot().getFile(resolvedPath);
-          IArtifactReference artifactRef = new ResourceReference(referantArtifact, location, resolvedResource, getID());
-          context.addReferencedArtifact(referantArtifact, artifactRef, true, (byte) 0);         
+          if(resolvedPath != null)
+          {
+            IFile resolvedResource = ResourcesPlugin.getWorkspace().getRoot().getFile(resolvedPath);
+            IArtifactReference artifactRef = new ResourceReference(referantArtifact, location, resolvedResource, getID());
+            context.addReferencedArtifact(referantArtifact, artifactRef, true, (byte) 0);         
+          }
         }
         else
         {
