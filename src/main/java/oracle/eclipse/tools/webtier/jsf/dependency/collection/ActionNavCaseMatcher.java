@@ -1,6 +1,7 @@
 package oracle.eclipse.tools.webtier.jsf.dependency.collection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,7 @@ public class ActionNavCaseMatcher
     final List<NavigationRuleType> navigationRules = getNavigationRules(project);
 
     int countExactMatch = 0;
+    final List<Integer> prefixLengths = new ArrayList<Integer>();
     for (final NavigationRuleType navRule:navigationRules)
     {
       // A missing from-view-id becomes "", which falls into the match-all branch below.
@@ -61,11 +63,18 @@ public class ActionNavCaseMatcher
         //check if we have a trailing wildcard
         if (fromViewId.endsWith(DEFAULT_VIEW_ID))
         {
-          //prefix matches are inserted right after the exact matches
+          //prefix matches are inserted after the exact matches, longer prefixes first
           String trimmedFromViewId = fromViewId.substring(0, fromViewId.length() - DEFAULT_VIEW_ID.length());
           if (viewId.startsWith(trimmedFromViewId))
           {
-            mNavCases.addAll(countExactMatch, navRule.getNavigationCase());
+            final EList navCases = navRule.getNavigationCase();
+            int pos = 0;
+            while (pos < prefixLengths.size() && prefixLengths.get(pos) >= trimmedFromViewId.length())
+            {
+              pos++;
+            }
+            mNavCases.addAll(countExactMatch + pos, navCases);
+            prefixLengths.addAll(pos, Collections.nCopies(navCases.size(), trimmedFromViewId.length()));
           }
         }
       }

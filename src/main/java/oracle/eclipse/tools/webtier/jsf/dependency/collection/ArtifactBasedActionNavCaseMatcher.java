@@ -43,13 +43,14 @@ public class ArtifactBasedActionNavCaseMatcher
 
     /**
      * Same ordering as ActionNavCaseMatcher.sortNavigationCases: exact matches first in file
-     * order, then matching wildcard rules with later rules ahead of earlier ones, then rules for
-     * any view. viewId must not be null.
+     * order, then matching wildcard rules with longer prefixes ahead of shorter ones, then rules
+     * for any view. viewId must not be null.
      */
     private void sortNavigationCases(IFile file, String viewId)
     {
         List<NavigationRuleArtifact> navigationRules = getNavigationRules(file);
         int countExactMatch = 0;
+        List<Integer> prefixLengths = new ArrayList<Integer>();
         for (NavigationRuleArtifact navRule : navigationRules)
         {
             // The rule artifact's name stands for its from-view-id.
@@ -71,7 +72,14 @@ public class ArtifactBasedActionNavCaseMatcher
                 String prefix = fromViewId.substring(0, (fromViewId.length() - DEFAULT_VIEW_ID.length()));
                 if (viewId.startsWith(prefix))
                 {
-                    mNavCases.addAll(countExactMatch, navRule.getNavigationCases());
+                    Collection< ? extends NavigationCaseArtifact> navCases = navRule.getNavigationCases();
+                    int pos = 0;
+                    while (pos < prefixLengths.size() && prefixLengths.get(pos) >= prefix.length())
+                    {
+                        pos++;
+                    }
+                    mNavCases.addAll(countExactMatch + pos, navCases);
+                    prefixLengths.addAll(pos, Collections.nCopies(navCases.size(), prefix.length()));
                 }
             }
         }

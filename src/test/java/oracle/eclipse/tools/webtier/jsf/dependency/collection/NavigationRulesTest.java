@@ -44,6 +44,7 @@ class NavigationRulesTest
 		FacesConfigRulesTest.copyTree(Paths.get("example"), copy); //$NON-NLS-1$
 		Files.writeString(copy.resolve("WebContent/WEB-INF/navigation-config.xml"), "<faces-config xmlns=\"http://java.sun.com/xml/ns/javaee\">\n" //$NON-NLS-1$ //$NON-NLS-2$
 			+ rule("<from-view-id>/pages/*</from-view-id>", "<from-outcome>go</from-outcome>") //$NON-NLS-1$ //$NON-NLS-2$
+			+ rule("<from-view-id>/pa*</from-view-id>", "<from-outcome>go</from-outcome>") //$NON-NLS-1$ //$NON-NLS-2$
 			+ rule("<from-view-id>/pages/a.xhtml</from-view-id>", "<from-outcome>go</from-outcome>", //$NON-NLS-1$ //$NON-NLS-2$
 				"<from-action>#{bean.run}</from-action><from-outcome>done</from-outcome>", "<from-outcome>done</from-outcome>") //$NON-NLS-1$ //$NON-NLS-2$
 			+ rule("", "<from-outcome>go</from-outcome>", "<from-outcome>other</from-outcome>") + "</faces-config>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -70,7 +71,10 @@ class NavigationRulesTest
 		return viewId == null ? "any" : viewId.getTextContent(); //$NON-NLS-1$
 	}
 
-	/** An exact from-view-id beats a trailing wildcard, which beats a rule for any view. */
+	/**
+	 * An exact from-view-id beats a trailing wildcard, the longest wildcard prefix beats a shorter one declared
+	 * after it, and a wildcard beats a rule for any view.
+	 */
 	@Test
 	void fromViewIds()
 	{
