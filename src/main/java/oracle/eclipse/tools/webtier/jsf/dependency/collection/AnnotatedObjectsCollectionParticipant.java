@@ -342,7 +342,7 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
         boolean isDefined = false;
         try {
             IType classType = jProject.findType(className);
-            if (!classType.isBinary()) {
+            if (classType != null && !classType.isBinary()) {
                 IResource sourceFile = classType.getUnderlyingResource();
                 isDefined = sourceFile.equals(this.resource);
             }
@@ -354,15 +354,15 @@ public class AnnotatedObjectsCollectionParticipant extends AbstractSimpleCollect
 
     /**
      * Returns the annotation's source range when found, else the whole source file. It is null
-     * only for binary types or a JavaModelException, so callers' null checks skip just those
-     * cases.
+     * only for unresolved or binary types or a JavaModelException, so callers' null checks skip
+     * just those cases.
      */
     private ResourceLocation getLocationOfAnnotation(IJavaProject jProject,
             String className, String annotationName) {
         ResourceLocation location = null;
         try {
             IType beanType = jProject.findType(className);
-            if (!beanType.isBinary()) {
+            if (beanType != null && !beanType.isBinary()) {
                 IResource sourceFile = beanType.getUnderlyingResource();
                 IAnnotation annotation = beanType.getAnnotation(annotationName);
 
