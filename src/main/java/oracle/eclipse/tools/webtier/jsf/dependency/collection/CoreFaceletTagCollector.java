@@ -455,7 +455,7 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
       // The implicit case uses the action text as both of its first two arguments and the page
       // location as both locations. Its outcome is the literal fromOutcome.
       NavigationCaseArtifact navigationCaseArtifact = new NavigationCaseArtifact(action, action, fromOutcome,
-          impNavRule, location, location, ID);
+          impNavRule, location, location, getID());
       navigationCaseArtifact.setImplicit(true);
       addNavRuleReference(context, file, fileArtifact, location, impNavRule, (IFile) navigationCaseArtifact.getLocation().getResource() );
 
@@ -718,9 +718,9 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
     if (artifact == null)
     {
       FacesConfigArtifact owner = FacesConfigArtifact.FACTORY.getInstance(file.getProject());
-      artifact = new NavigationRuleArtifact( WebRootUtil.getRuntimePath(file), location, location, owner, ID);
+      artifact = new NavigationRuleArtifact( WebRootUtil.getRuntimePath(file), location, location, owner, getID());
       artifact.setImplicitRule(true);
-      context.addArtifact(artifact, ID);
+      context.addArtifact(artifact, getID());
       addNavRuleReference(context, file, context.ensureResourceArtifact(file), location, artifact, file );
       implicitNavigationRuleArtifact.put(file, artifact);
     }
