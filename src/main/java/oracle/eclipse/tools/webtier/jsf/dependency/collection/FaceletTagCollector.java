@@ -75,7 +75,7 @@ public class FaceletTagCollector extends AbstractArtifactCollector
 	
 	protected FaceletTagCollector(String collectorID, Set<String> contentTypes)
 	{
-		super(collectorID,FACELET_CONTENT_TYPES);
+		super(collectorID,contentTypes);
 	}
 	
 	/**
