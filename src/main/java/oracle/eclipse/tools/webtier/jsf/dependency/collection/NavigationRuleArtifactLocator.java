@@ -84,12 +84,15 @@ public class NavigationRuleArtifactLocator
             final NavigationRuleArtifact nra = (NavigationRuleArtifact) navRuleArtifact;
             final String name = nra.getName();
 
-            // A rule with no from-view-id replaces whatever was chosen so far and resets the score
-            // to 0, so any later wildcard rule whose prefix matches will override it.
+            // A rule with no from-view-id is chosen only if nothing has matched yet, with a score
+            // of 0, so any later wildcard rule whose prefix matches will override it.
             if (nra.hasNoFromViewIdElement())
             {
-                bestNRA = nra;
-                matchingChars = 0; // works even if this is the first
+                if (matchingChars < 0)
+                {
+                    bestNRA = nra;
+                    matchingChars = 0; // works even if this is the first
+                }
                 continue;
             }
             else if (name != null && name.length()> matchingChars && name.endsWith("*") )
