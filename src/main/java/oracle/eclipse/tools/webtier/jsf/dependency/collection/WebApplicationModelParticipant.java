@@ -524,7 +524,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
                 ComponentType component = (ComponentType)components.get(i);
                 String className = component.getComponentClass().getTextContent();
                 ResourceLocation resourceLocation = 
-                getLocationOfAnnotation(jProject, className, "javax.faces.component.FacesComponent"); //$NON-NLS-1$
+                getLocationOfAnnotation(jProject, className, "FacesComponent"); //$NON-NLS-1$
                 if (resourceLocation != null) {
                     ComponentArtifact artifact = 
                     new ComponentArtifact (component.getComponentType().getTextContent(), 
