@@ -362,10 +362,6 @@ public class FaceletDiscoveryParticipant extends AbstractTagDiscoveryParticipant
 				.getTagIncludeErrors()) {
 			System.err.println(tagIncludeError.getLocalizedMessage());
 		}
-		for (final TagIncludeError tagError : dtContext.getData()
-				.getTagIncludeErrors()) {
-			System.err.println(tagError.getLocalizedMessage());
-		}
 	}
 
 	// A range whose end lies before its start is dropped. Start 40 and end 38 gives length -2 and
