@@ -139,6 +139,8 @@ class FaceletCompileTest
 		assertTrue(failed.getParseErrors().get(0).getLocalizedMessage().contains("h:outputText"));
 		assertEquals(broken.indexOf("</h:form>") + 2, failed.getParseErrors().get(0).getCharacterOffset());
 		assertTrue(failed.getTagRanges().isEmpty());
+		// a page that ends while its end tag is being typed
+		assertEquals(1, compile("typing.xhtml", HEAD + "<h:form></").getParseErrors().size());
 		// a tag its library does not define stops the compile where the compiler met it
 		String unknown = HEAD + "<h:form><h:nosuch/></h:form></html>";
 		ParseError error = compile("unknown.xhtml", unknown).getParseErrors().get(0);

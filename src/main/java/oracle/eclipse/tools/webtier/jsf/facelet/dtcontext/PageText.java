@@ -126,7 +126,7 @@ final class PageText
 			else if (text.startsWith("</", i)) //$NON-NLS-1$
 			{
 				int end = after(">", i + 2); //$NON-NLS-1$
-				String qName = text.substring(i + 2, end - 1).trim();
+				String qName = text.substring(i + 2, Math.max(i + 2, end - 1)).trim();
 				// close up to the matching start tag; elements left open end where their parent ends
 				boolean matched = false;
 				for (Element e : open)
