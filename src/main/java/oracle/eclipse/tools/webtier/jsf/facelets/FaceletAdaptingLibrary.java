@@ -107,9 +107,9 @@ public class FaceletAdaptingLibrary implements TagLibrary {
         {
             final ITagElement viewElement = namespace.getViewElement(localName);
             
-            // Facelets include and composition get dedicated design-time handlers. The other
-            // Facelets tags fall through to the generic handler.
-            if ("http://java.sun.com/jsf/facelets".equals(ns))
+            // Facelets include and composition, and the ADF page template definition, get dedicated
+            // design-time handlers. The other tags fall through to the generic handler.
+            if ("http://java.sun.com/jsf/facelets".equals(ns) || "http://xmlns.oracle.com/adf/faces/rich".equals(ns))
             {
                 handler = maybeCreateDtHandler(ns, localName, viewElement, tag);
             }
