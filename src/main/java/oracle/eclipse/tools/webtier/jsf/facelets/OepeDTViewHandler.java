@@ -66,7 +66,8 @@ public class OepeDTViewHandler extends DTFaceletViewHandler {
 			if (resolver != null) {
 				// The web root is the full path of whatever the resolver maps to "/". The method
 				// returns null when there is no Project adapter or no resolver.
-				return resolver.getResourceForPath("/").getFullPath();
+				IResource root = resolver.getResourceForPath("/");
+				return root != null ? root.getFullPath() : null;
 			}
 		}
 		return null;
