@@ -3,6 +3,7 @@ package oracle.eclipse.tools.webtier.jsf.facelets;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -133,11 +134,20 @@ public class WebAppLoader {
 
 		}
 
+		private boolean inContextParam() {
+			// The top entry is the current element; the two below it must be context-param and
+			// web-app.
+			Iterator<String> it = elementStack.iterator();
+			it.next();
+			return it.hasNext() && "context-param".equals(it.next()) //$NON-NLS-1$
+					&& it.hasNext() && "web-app".equals(it.next()); //$NON-NLS-1$
+		}
+
 		public void characters(char[] ch, int start, int length)
 				throws SAXException {
 			// SAX may split one text node across several calls, so chunks are appended, not
 			// replaced: "ab" then "cd" give "abcd". Whitespace is kept as is, with no trimming.
-			if ("param-name".equals(elementStack.peek())) {
+			if ("param-name".equals(elementStack.peek()) && inContextParam()) {
 				ParamValue paramValue = paramValues.peek();
 				String s = paramValue.getParamName();
 				s = (s == null) ? "" : s; //$NON-NLS-1$
@@ -145,7 +155,7 @@ public class WebAppLoader {
 						.toString();
 				paramValue.setParamName(s);
 
-			} else if ("param-value".equals(elementStack.peek())) {
+			} else if ("param-value".equals(elementStack.peek()) && inContextParam()) {
 				ParamValue paramValue = paramValues.peek();
 				String s = paramValue.getParamValue();
 				s = (s == null) ? "" : s; //$NON-NLS-1$

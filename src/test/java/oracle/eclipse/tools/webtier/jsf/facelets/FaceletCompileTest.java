@@ -43,6 +43,11 @@ class FaceletCompileTest
 	{
 		EclipseBoot.start(Paths.get("target/eclipse-junit").toAbsolutePath());
 		project = Host.openProject(Paths.get("example"));
+		// a filter's init-param after the context-params is not one of them
+		IFile webXml = project.getFile("WebContent/WEB-INF/web.xml");
+		String text = new String(webXml.getContents().readAllBytes(), StandardCharsets.UTF_8).replace("</web-app>",
+				"<filter><filter-name>f</filter-name><filter-class>F</filter-class><init-param><param-name>p</param-name><param-value>v</param-value></init-param></filter></web-app>");
+		webXml.setContents(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, false, null);
 	}
 
 	@Test
