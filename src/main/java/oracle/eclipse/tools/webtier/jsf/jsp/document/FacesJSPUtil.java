@@ -144,8 +144,11 @@ public class FacesJSPUtil
     {
       IJavaProject jProj = JavaCore.create(project);
       IType type = jProj.findType (clazz);
-      // build the method reference
-      return type.getMethod(methodName, methodParamSigs);
+      if (type != null)
+      {
+        // build the method reference
+        return type.getMethod(methodName, methodParamSigs);
+      }
     }
     catch (JavaModelException jme)
     {
