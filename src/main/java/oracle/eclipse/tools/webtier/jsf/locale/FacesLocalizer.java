@@ -114,8 +114,7 @@ public class FacesLocalizer extends JavaLocalizer
 					// Exact match is always best
 					if( preferred.equals( supportedLocale ) )
 					{
-						result = supportedLocale;
-						break;
+						return supportedLocale;
 					}
 					// Don't allow exact match with language if have better
 					// match and country is not specified
