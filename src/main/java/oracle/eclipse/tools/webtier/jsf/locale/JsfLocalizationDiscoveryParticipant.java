@@ -9,6 +9,7 @@ import oracle.eclipse.tools.application.common.services.variables.ValueReference
 import oracle.eclipse.tools.common.services.dependency.artifact.Range;
 import oracle.eclipse.tools.common.services.dependency.structuredmodel.IVisitableDOMModel;
 import oracle.eclipse.tools.common.services.document.IDocument;
+import oracle.eclipse.tools.webtier.common.services.webapp.JavaLocalizer;
 import oracle.eclipse.tools.webtier.jsf.internal.TraceOptions;
 
 import org.eclipse.wst.xml.core.internal.provisional.document.IDOMElement;
@@ -93,10 +94,10 @@ public final class JsfLocalizationDiscoveryParticipant extends AbstractLocalizat
 
                 if (localeValue != null)
                 {
-                    // A literal value becomes a Locale with the trimmed text as its language, e.g.
-                    // " fr " gives new Locale("fr").
+                    // A literal value is trimmed and split on '_' or '-' into language, country and
+                    // variant, e.g. " fr " gives new Locale("fr") and "fr_FR" gives new Locale("fr", "FR").
                     if (parser.getELExpression(localeValue) == null) {
-                        return new Locale(localeValue.trim());
+                        return JavaLocalizer.parse(localeValue);
                     }
                     else {
                         // An EL expression cannot be resolved here, so the configured override
