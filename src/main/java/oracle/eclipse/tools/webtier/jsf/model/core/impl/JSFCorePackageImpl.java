@@ -1874,7 +1874,7 @@ public class JSFCorePackageImpl extends EPackageImpl implements JSFCorePackage
     initEClass(viewActionTypeEClass, ViewActionType.class, "ViewActionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getViewActionType_OnPostback(), theJsptagbasePackage.getBooleanObjectPlusEL(), "onPostback", "false", 0, 1, ViewActionType.class, !IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
     initEAttribute(getViewActionType_Phase(), this.getPhaseUnionType(), "phase", "INVOKE_APPLICATION", 0, 1, ViewActionType.class, !IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
-    initEAttribute(getViewActionType_Rendered(), theJsptagbasePackage.getBooleanObjectPlusEL(), "rendered", "false", 0, 1, ViewActionType.class, !IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+    initEAttribute(getViewActionType_Rendered(), theJsptagbasePackage.getBooleanObjectPlusEL(), "rendered", "true", 0, 1, ViewActionType.class, !IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
     initEClass(viewParamTypeEClass, ViewParamType.class, "ViewParamType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEAttribute(getViewParamType_ConverterMessage(), theXMLTypePackage.getString(), "converterMessage", null, 0, 1, ViewParamType.class, !IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
