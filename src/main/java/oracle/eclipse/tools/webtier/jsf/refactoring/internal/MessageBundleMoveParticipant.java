@@ -71,11 +71,11 @@ public class MessageBundleMoveParticipant extends MoveParticipant {
                 
                 Set<String> allBaseNames = appService.getAllBaseNames();
 
-                // The first base name that prefixes the file's fully qualified name decides which
-                // locale variants are collected; later base names are not tried.
+                // The longest base name that prefixes the file's fully qualified name decides which
+                // locale variants are collected; other base names are not tried.
                 for (String baseName : allBaseNames) {                    
                     String fullName = (JsfRefactoringUtil.getFullyQualifiedFileName(fileToMove));                    
-                    if (fullName.startsWith(baseName)) {
+                    if (fullName.startsWith(baseName) && isLongestPrefix(baseName, fullName, allBaseNames)) {
                         Collection<Locale> availableLocales = appService.getAvailableLocales(baseName);
                         for (Locale locale : availableLocales) {
                             IBundleResource bundle = appService.resolveBundle( baseName, locale );
@@ -100,6 +100,15 @@ public class MessageBundleMoveParticipant extends MoveParticipant {
         }
 
         return false;
+    }
+
+    private static boolean isLongestPrefix( String baseName, String fullName, Set<String> allBaseNames ) {
+        for (String other : allBaseNames) {
+            if (other.length() > baseName.length() && fullName.startsWith(other)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
