@@ -71,8 +71,8 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
                 for (String baseName : allBaseNames) 
                 {                    
                     String fullName = (JsfRefactoringUtil.getFullyQualifiedFileName(file));
-                    // The first base name that prefixes the file's fully qualified name is the one
-                    // whose locale variants are collected.
+                    // The first base name that prefixes the file's fully qualified name and whose
+                    // locale variants include the file is the one whose locale variants are collected.
                     if (fullName.startsWith(baseName)) 
                     {
                         fileToRename = file;
@@ -98,7 +98,11 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
                             }
                         }
                         
-                        return true;
+                        if (localeToBundleMap.containsKey(file)) {
+                            return true;
+                        }
+                        localeToBundleMap.clear();
+                        referencesToProcess.clear();
                     }
                 }                       
             }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
@@ -113,6 +114,13 @@ class RefactoringTest
 		assertTrue(project.getFile("src/example/i18n/labels_de.properties").exists()); //$NON-NLS-1$
 		assertTrue(text(project, "WebContent/WEB-INF/faces-config.xml").contains("<base-name>example.i18n.labels</base-name>")); //$NON-NLS-1$ //$NON-NLS-2$
 		assertFalse(project.getFile("src/example/resources/labels_de.properties").exists()); //$NON-NLS-1$
+
+		// a bundle whose base name begins with another bundle's base name is renamed and moved without that family
+		project.getFile("src/example/i18n/labelsx.properties").create(new ByteArrayInputStream("a=A\n".getBytes(StandardCharsets.UTF_8)), true, null); //$NON-NLS-1$ //$NON-NLS-2$
+		TechnologyTest.run(project, "rename-file", "src/example/i18n/labelsx.properties", "labelsy.properties"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		TechnologyTest.run(project, "move-file", "src/example/i18n/labelsy.properties", "src/example/beans"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertTrue(project.getFile("src/example/beans/labelsy.properties").exists()); //$NON-NLS-1$
+		assertTrue(project.getFile("src/example/i18n/labels_de.properties").exists()); //$NON-NLS-1$
 	}
 
 	/** MessageBundleKeyRenameParticipant: the key is renamed in the localized bundles too (even on their first line) and in the EL of Facelet and JSP pages; a key with a dot is read with brackets. */
