@@ -203,7 +203,7 @@ public class AnnotatedVariablesDiscoveryParticipant extends
 			try {
 				// If this is actually an annotated bean originating in our
 				// resource, process it further
-				if (resource.equals(jProject.findType(className).getResource())) {
+				if (jProject.findType(className) != null && resource.equals(jProject.findType(className).getResource())) {
 					// Get the scope
 					String scope= mBean.getManagedBeanScope().getTextContent();
 
@@ -253,7 +253,7 @@ public class AnnotatedVariablesDiscoveryParticipant extends
 			try {
 				// If this is actually an annotated bean originating in our
 				// resource, process it further
-				if (resource.equals(jProject.findType(className).getResource())) {
+				if (jProject.findType(className) != null && resource.equals(jProject.findType(className).getResource())) {
 					// Get the location
 					ResourceLocation resourceLocation= getLocationOfAnnotation(jProject, className,
 									"javax.faces.bean.ReferencedBean");
