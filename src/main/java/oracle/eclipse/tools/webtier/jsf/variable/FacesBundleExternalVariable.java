@@ -121,9 +121,9 @@ public class FacesBundleExternalVariable extends ExternalVariable implements
      */
     @SuppressWarnings("deprecation")
     private static String getNodeText(Node parent) {
-        // A single child's value is trimmed and returned without going through the loop.
+        // A single child's non-null value is trimmed and returned without going through the loop.
         NodeList children = parent.getChildNodes();
-        if (children.getLength() == 1) {
+        if (children.getLength() == 1 && children.item(0).getNodeValue() != null) {
             return children.item(0).getNodeValue().trim();
         }
         StringBuilder s = new StringBuilder();
@@ -144,7 +144,10 @@ public class FacesBundleExternalVariable extends ExternalVariable implements
             } else {
                 // Every piece is trimmed before joining, so whitespace around entity references is
                 // lost: children "a ", &x; and " b" give "a&x;b".
-                s.append(child.getNodeValue().trim());
+                String value = child.getNodeValue();
+                if (value != null) {
+                    s.append(value.trim());
+                }
             }
         }
         return s.toString().trim();
