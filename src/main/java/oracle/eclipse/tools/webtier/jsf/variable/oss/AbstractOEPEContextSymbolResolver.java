@@ -144,7 +144,8 @@ public abstract class AbstractOEPEContextSymbolResolver
 	
 		if (canResolveContext(modelContext)) {
 			
-			return getFile()
+			final IFile file = getFile();
+			return file != null && file
 				.equals(getFile( getWorkspaceResolver( (IStructuredDocumentContext)modelContext ) ) );
 		}
 		
