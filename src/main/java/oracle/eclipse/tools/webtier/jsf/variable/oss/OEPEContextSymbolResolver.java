@@ -1,9 +1,9 @@
 package oracle.eclipse.tools.webtier.jsf.variable.oss;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import oracle.eclipse.tools.application.common.services.variables.ResolutionTimeMatcher;
 import oracle.eclipse.tools.application.common.services.variables.Variable;
@@ -32,7 +32,7 @@ public class OEPEContextSymbolResolver extends AbstractOEPEContextSymbolResolver
    * is dropped on the first edit to its document.
    */
   private static final Map<IDocument, List<Variable>> FILE_VAR_CACHE =
-    new HashMap<IDocument, List<Variable>>();
+    new WeakHashMap<IDocument, List<Variable>>();
   /**
    * One listener serves every document. It is registered when a cache entry is created and removed
    * when that entry is dropped.
@@ -57,26 +57,32 @@ public class OEPEContextSymbolResolver extends AbstractOEPEContextSymbolResolver
     {
       boolean inCache = true;
       
-      // The empty list is cached and the listener registered under one lock. This way only the
-      // resolver that creates the entry fills it, and later resolvers for the same document reuse
-      // that list.
+      // The list is filled before it is cached, and it is cached and the listener registered under
+      // one lock. Later resolvers for the same document reuse that list.
       synchronized(FILE_VAR_CACHE)
       {
         vars = FILE_VAR_CACHE.get(doc);
         if (vars == null)
         {
           inCache = false;
-          vars = new ArrayList<Variable>();
-          FILE_VAR_CACHE.put(doc, vars);
-          doc.addDocumentListener(LISTENER);
         }
       }
       
       if (!inCache)
       {
         // Filled outside the lock, so the variable lookup does not hold the shared lock.
-        vars.addAll(
+        final List<Variable> loaded = new ArrayList<Variable>(
           VariablesController.getInstance().iterator(getFile(), true, false, null).getVariables());
+        synchronized(FILE_VAR_CACHE)
+        {
+          vars = FILE_VAR_CACHE.get(doc);
+          if (vars == null)
+          {
+            vars = loaded;
+            FILE_VAR_CACHE.put(doc, vars);
+            doc.addDocumentListener(LISTENER);
+          }
+        }
       }
     }
 
