@@ -51,6 +51,7 @@ public class PropertyResolver extends AbstractDTPropertyResolver
 		if (foundProperty == null) {
 			if(base instanceof IObjectSymbol){
 				ITypeDescriptor typeDescriptor = ((IObjectSymbol)base).getTypeDescriptor();
+				if (typeDescriptor == null) return null;
 				if( typeDescriptor instanceof IBoundedMapTypeDescriptor ) {
 					return ((IBoundedMapTypeDescriptor)typeDescriptor).getUnboundedProperty( propertyId.toString(), "Ljava.lang.Object;");
 				} else if( typeDescriptor.instanceOf("Ljava.util.Map;")) {
@@ -82,7 +83,7 @@ public class PropertyResolver extends AbstractDTPropertyResolver
 	public ISymbol getProperty(ISymbol base, int offset) {
 		if (base instanceof IObjectSymbol) {
 			ITypeDescriptor typeDescriptor = ((IObjectSymbol)base).getTypeDescriptor();
-			if (typeDescriptor.isArray()) {
+			if (typeDescriptor != null && typeDescriptor.isArray()) {
 				return typeDescriptor.getArrayElement();
 			}
 		}
