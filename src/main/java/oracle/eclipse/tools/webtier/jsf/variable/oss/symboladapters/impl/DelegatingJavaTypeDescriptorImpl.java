@@ -149,7 +149,7 @@ public class DelegatingJavaTypeDescriptorImpl extends
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 10:
-				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+				return TYPE_EDEFAULT == null ? getType() != null : !TYPE_EDEFAULT.equals(getType());
 			case 11:
 				return !getBeanProperties().isEmpty();
 			case 12:
