@@ -119,9 +119,9 @@ public class WebAppLoader {
 			elementStack.pop();
 		}
 
-		private void handle(String uri, String localName, Attributes attributes) {
+		private void handle(String uri, String qName, Attributes attributes) {
 			// Matches on qName, so a prefixed element such as "x:web-app" does not match.
-			if ("context-param".equals(localName)
+			if ("context-param".equals(qName)
 					&& "web-app".equals(elementStack.peek())) {
 				if (paramValues == null) {
 					paramValues = new LinkedList<ParamValue>();

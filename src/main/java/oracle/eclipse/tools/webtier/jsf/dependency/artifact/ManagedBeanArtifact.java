@@ -17,13 +17,13 @@ public class ManagedBeanArtifact
   /** Serial version ID */
   private static final long serialVersionUID = 1L;
 
-  public ManagedBeanArtifact(final String referencedBeanName,
+  public ManagedBeanArtifact(final String beanName,
                              final ResourceLocation location,
                              final ResourceLocation boundedLocation,
                              final IArtifact owner,
                              final String collectorID)
   {
-    super(referencedBeanName, location, boundedLocation, owner, collectorID);
+    super(beanName, location, boundedLocation, owner, collectorID);
   }
   
   @Override

@@ -569,14 +569,14 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
   {
     String navCaseName;
     // A case is named as its artifact is: by its from-action, else by its outcome, else NO_NAME.
-    String fromOutcome = navCase.getAction() != null ? navCase.getAction() : navCase.getOutcome();
-    if( fromOutcome == null )
+    String actionOrOutcome = navCase.getAction() != null ? navCase.getAction() : navCase.getOutcome();
+    if( actionOrOutcome == null )
     {
       navCaseName = NO_NAME;
     }
     else
     {
-      navCaseName = fromOutcome;
+      navCaseName = actionOrOutcome;
     }
     return navCaseName;
   }

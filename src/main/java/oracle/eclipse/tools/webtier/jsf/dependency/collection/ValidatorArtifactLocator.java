@@ -62,16 +62,16 @@ public class ValidatorArtifactLocator implements IArtifactLocator, Serializable
         boolean result = false;
         if (other instanceof ValidatorArtifactLocator)
         {
-            ValidatorArtifactLocator otherCAL = (ValidatorArtifactLocator) other;
+            ValidatorArtifactLocator otherVAL = (ValidatorArtifactLocator) other;
             // Both fields are compared null-safely, so two locators with a null ID and a null
             // project are equal. hashCode hashes the same two fields, so equal locators share a
             // hash.
-            boolean isConverterIdEquals =
-                (validatorId == null) ? (otherCAL.validatorId == null) : (validatorId.equals(otherCAL.validatorId));
+            boolean isValidatorIdEquals =
+                (validatorId == null) ? (otherVAL.validatorId == null) : (validatorId.equals(otherVAL.validatorId));
 
-            if (isConverterIdEquals)
+            if (isValidatorIdEquals)
             {
-                result = (project == null) ? (otherCAL.project == null) : (project.equals(otherCAL.project));
+                result = (project == null) ? (otherVAL.project == null) : (project.equals(otherVAL.project));
             }
         }
         return result;

@@ -240,7 +240,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
             }
         }
         
-        colleactAnnotatedFacesObjects();
+        collectAnnotatedFacesObjects();
     }
 
     public String getID() {
@@ -393,7 +393,7 @@ public class WebApplicationModelParticipant implements IStructuredModelCollectio
      * only when it yields exactly one provider with a model, so zero or several providers collect
      * nothing. stopLocating runs in finally, even if collection throws.
      */
-    private void colleactAnnotatedFacesObjects() {
+    private void collectAnnotatedFacesObjects() {
         
         IJSFAppConfigManager manager = JSFAppConfigManagerFactory.getJSFAppConfigManagerInstance(
                     structuredContext.getProject());

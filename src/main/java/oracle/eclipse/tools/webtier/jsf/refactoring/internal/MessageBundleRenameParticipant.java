@@ -43,7 +43,7 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
      * Maps each bundle file to its locale; createChange reads the locale back to rebuild each
      * file's suffix.
      */
-    private Map<IFile, Locale> localeToBundleMap = new HashMap<IFile, Locale>();
+    private Map<IFile, Locale> bundleToLocaleMap = new HashMap<IFile, Locale>();
     private Set<IArtifactReference> referencesToProcess = new HashSet<IArtifactReference>();
     private String oldReferenceName;
     private String newReferenceName;
@@ -94,14 +94,14 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
                                 referencesToProcess.addAll(artifactReferers);
                                 // Keyed by file, so a file resolved for two locales keeps only the
                                 // last locale seen.
-                                localeToBundleMap.put(bundle.getUnderlyingResource(), locale);
+                                bundleToLocaleMap.put(bundle.getUnderlyingResource(), locale);
                             }
                         }
                         
-                        if (localeToBundleMap.containsKey(file)) {
+                        if (bundleToLocaleMap.containsKey(file)) {
                             return true;
                         }
-                        localeToBundleMap.clear();
+                        bundleToLocaleMap.clear();
                         referencesToProcess.clear();
                     }
                 }                       
@@ -164,16 +164,16 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
             newReferenceName, new HashMap<IFile, Boolean>() );
 
         String newName = getArguments().getNewName();
-        String fileToRenameEnding = getBundleFileSuffix(localeToBundleMap.get(fileToRename));
+        String fileToRenameEnding = getBundleFileSuffix(bundleToLocaleMap.get(fileToRename));
         // Example: new name "Labels_fr.properties" (20 chars) minus suffix "_fr.properties" (14
         // chars) gives base name "Labels".
         String newBaseName = newName.substring(0, newName.length() - fileToRenameEnding.length());
         
-        for (IFile messageBundle : localeToBundleMap.keySet()) {
+        for (IFile messageBundle : bundleToLocaleMap.keySet()) {
             // The selected file is renamed by the refactoring itself; only the other variants get
             // rename changes here.
             if (!messageBundle.equals(fileToRename)) {
-                Locale locale = localeToBundleMap.get(messageBundle);
+                Locale locale = bundleToLocaleMap.get(messageBundle);
                 String ending = getBundleFileSuffix(locale);
 
                 // Each variant keeps its own locale suffix, so the "de" bundle becomes
