@@ -50,12 +50,11 @@ public abstract class AbstractValidateTagImpl extends AbstractFaceletsTagImpl im
 	// Maps this class's "for" feature (3) to the For interface's feature (0).
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// Feature ID 3 is where "for" sits in this class's feature list. If the package reorders
-		// features, the 3 here and in eDerivedStructuralFeatureID must change together. -1 means
-		// the feature has no counterpart in For.
+		// Feature ID 3 is where "for" sits in this class's feature list. -1 means the feature has
+		// no counterpart in For.
 		if (baseClass == For.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
+				case JSFCorePackage.ABSTRACT_VALIDATE_TAG__FOR: return JSFCorePackage.FOR__FOR;
 				default: return -1;
 			}
 		}
@@ -67,7 +66,7 @@ public abstract class AbstractValidateTagImpl extends AbstractFaceletsTagImpl im
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == For.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
+				case JSFCorePackage.FOR__FOR: return JSFCorePackage.ABSTRACT_VALIDATE_TAG__FOR;
 				default: return -1;
 			}
 		}

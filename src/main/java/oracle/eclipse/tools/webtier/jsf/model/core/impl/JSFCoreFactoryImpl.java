@@ -88,32 +88,32 @@ public class JSFCoreFactoryImpl extends EFactoryImpl implements JSFCoreFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createActionListenerType();
-			case 2: return createAjaxType();
-			case 3: return createAttributeType();
-			case 4: return createConvertDateTimeType();
-			case 5: return createConvertNumberType();
-			case 6: return createConverterType();
-			case 7: return createEventType();
-			case 8: return createFacetType();
-			case 9: return createLoadBundleType();
-			case 10: return createMetadataType();
-			case 11: return createParamType();
-			case 12: return createSelectItemType();
-			case 13: return createSelectItemsType();
-			case 14: return createSubviewType();
-			case 15: return createValidateBeanType();
-			case 16: return createValidateDoubleRangeType();
-			case 17: return createValidateLengthType();
-			case 18: return createValidateLongRangeType();
-			case 19: return createValidateRegexType();
-			case 20: return createValidateRequiredType();
-			case 21: return createValidatorType();
-			case 22: return createValueChangeListenerType();
-			case 23: return createVerbatimType();
-			case 24: return createViewActionType();
-			case 25: return createViewParamType();
-			case 26: return createViewType();
+			case JSFCorePackage.ACTION_LISTENER_TYPE: return createActionListenerType();
+			case JSFCorePackage.AJAX_TYPE: return createAjaxType();
+			case JSFCorePackage.ATTRIBUTE_TYPE: return createAttributeType();
+			case JSFCorePackage.CONVERT_DATE_TIME_TYPE: return createConvertDateTimeType();
+			case JSFCorePackage.CONVERT_NUMBER_TYPE: return createConvertNumberType();
+			case JSFCorePackage.CONVERTER_TYPE: return createConverterType();
+			case JSFCorePackage.EVENT_TYPE: return createEventType();
+			case JSFCorePackage.FACET_TYPE: return createFacetType();
+			case JSFCorePackage.LOAD_BUNDLE_TYPE: return createLoadBundleType();
+			case JSFCorePackage.METADATA_TYPE: return createMetadataType();
+			case JSFCorePackage.PARAM_TYPE: return createParamType();
+			case JSFCorePackage.SELECT_ITEM_TYPE: return createSelectItemType();
+			case JSFCorePackage.SELECT_ITEMS_TYPE: return createSelectItemsType();
+			case JSFCorePackage.SUBVIEW_TYPE: return createSubviewType();
+			case JSFCorePackage.VALIDATE_BEAN_TYPE: return createValidateBeanType();
+			case JSFCorePackage.VALIDATE_DOUBLE_RANGE_TYPE: return createValidateDoubleRangeType();
+			case JSFCorePackage.VALIDATE_LENGTH_TYPE: return createValidateLengthType();
+			case JSFCorePackage.VALIDATE_LONG_RANGE_TYPE: return createValidateLongRangeType();
+			case JSFCorePackage.VALIDATE_REGEX_TYPE: return createValidateRegexType();
+			case JSFCorePackage.VALIDATE_REQUIRED_TYPE: return createValidateRequiredType();
+			case JSFCorePackage.VALIDATOR_TYPE: return createValidatorType();
+			case JSFCorePackage.VALUE_CHANGE_LISTENER_TYPE: return createValueChangeListenerType();
+			case JSFCorePackage.VERBATIM_TYPE: return createVerbatimType();
+			case JSFCorePackage.VIEW_ACTION_TYPE: return createViewActionType();
+			case JSFCorePackage.VIEW_PARAM_TYPE: return createViewParamType();
+			case JSFCorePackage.VIEW_TYPE: return createViewType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -127,21 +127,21 @@ public class JSFCoreFactoryImpl extends EFactoryImpl implements JSFCoreFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case JSFCorePackage.CURRENCY_CODE_TYPE:
 				return createCurrencyCodeTypeFromString(eDataType, initialValue);
-			case 29:
+			case JSFCorePackage.NUMBER_PATTERN_TYPE:
 				return createNumberPatternTypeFromString(eDataType, initialValue);
-			case 30:
+			case JSFCorePackage.DATE_STYLE:
 				return createDateStyleFromString(eDataType, initialValue);
-			case 31:
+			case JSFCorePackage.PHASE_TYPE:
 				return createPhaseTypeFromString(eDataType, initialValue);
-			case 32:
+			case JSFCorePackage.TYPE:
 				return createTypeFromString(eDataType, initialValue);
-			case 33:
+			case JSFCorePackage.TYPE_1:
 				return createType_1FromString(eDataType, initialValue);
-			case 34:
+			case JSFCorePackage.JAVA_CLASS_TYPE:
 				return createJavaClassTypeFromString(eDataType, initialValue);
-			case 35:
+			case JSFCorePackage.PHASE_UNION_TYPE:
 				return createPhaseUnionTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -156,21 +156,21 @@ public class JSFCoreFactoryImpl extends EFactoryImpl implements JSFCoreFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 28:
+			case JSFCorePackage.CURRENCY_CODE_TYPE:
 				return convertCurrencyCodeTypeToString(eDataType, instanceValue);
-			case 29:
+			case JSFCorePackage.NUMBER_PATTERN_TYPE:
 				return convertNumberPatternTypeToString(eDataType, instanceValue);
-			case 30:
+			case JSFCorePackage.DATE_STYLE:
 				return convertDateStyleToString(eDataType, instanceValue);
-			case 31:
+			case JSFCorePackage.PHASE_TYPE:
 				return convertPhaseTypeToString(eDataType, instanceValue);
-			case 32:
+			case JSFCorePackage.TYPE:
 				return convertTypeToString(eDataType, instanceValue);
-			case 33:
+			case JSFCorePackage.TYPE_1:
 				return convertType_1ToString(eDataType, instanceValue);
-			case 34:
+			case JSFCorePackage.JAVA_CLASS_TYPE:
 				return convertJavaClassTypeToString(eDataType, instanceValue);
-			case 35:
+			case JSFCorePackage.PHASE_UNION_TYPE:
 				return convertPhaseUnionTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

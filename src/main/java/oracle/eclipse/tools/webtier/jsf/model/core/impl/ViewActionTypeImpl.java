@@ -87,9 +87,9 @@ public class ViewActionTypeImpl extends AbstractFaceletsTagImpl implements ViewA
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ActionSourceTag.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
+				case JSFCorePackage.VIEW_ACTION_TYPE__ACTION_LISTENER: return FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION_LISTENER;
+				case JSFCorePackage.VIEW_ACTION_TYPE__ACTION: return FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION;
+				case JSFCorePackage.VIEW_ACTION_TYPE__IMMEDIATE: return FacesTagBasePackage.ACTION_SOURCE_TAG__IMMEDIATE;
 				default: return -1;
 			}
 		}
@@ -101,9 +101,9 @@ public class ViewActionTypeImpl extends AbstractFaceletsTagImpl implements ViewA
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ActionSourceTag.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION_LISTENER: return JSFCorePackage.VIEW_ACTION_TYPE__ACTION_LISTENER;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION: return JSFCorePackage.VIEW_ACTION_TYPE__ACTION;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__IMMEDIATE: return JSFCorePackage.VIEW_ACTION_TYPE__IMMEDIATE;
 				default: return -1;
 			}
 		}

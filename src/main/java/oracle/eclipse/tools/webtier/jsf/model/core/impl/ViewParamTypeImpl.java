@@ -100,8 +100,8 @@ public class ViewParamTypeImpl
 			{
 				// Derived ID 12 here maps to base ID 0 of For. Any other ID returns -1, meaning it
 				// is not a For feature.
-				case 12:
-					return 0;
+				case JSFCorePackage.VIEW_PARAM_TYPE__FOR:
+					return JSFCorePackage.FOR__FOR;
 				default:
 					return -1;
 			}
@@ -118,8 +118,8 @@ public class ViewParamTypeImpl
 			switch (baseFeatureID)
 			{
 				// This is the inverse of the mapping above: base 0 of For maps to derived 12 here.
-				case 0:
-					return 12;
+				case JSFCorePackage.FOR__FOR:
+					return JSFCorePackage.VIEW_PARAM_TYPE__FOR;
 				default:
 					return -1;
 			}

@@ -94,7 +94,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case JSFCorePackage.ABSTRACT_VALIDATE_TAG: {
                 AbstractValidateTag abstractValidateTag = (AbstractValidateTag)theEObject;
                 T result = caseAbstractValidateTag(abstractValidateTag);
                 if (result == null) result = caseAbstractFaceletsTag(abstractValidateTag);
@@ -103,7 +103,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case JSFCorePackage.ACTION_LISTENER_TYPE: {
                 ActionListenerType actionListenerType = (ActionListenerType)theEObject;
                 T result = caseActionListenerType(actionListenerType);
                 if (result == null) result = caseAbstractJSPTag(actionListenerType);
@@ -111,7 +111,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case JSFCorePackage.AJAX_TYPE: {
                 AjaxType ajaxType = (AjaxType)theEObject;
                 T result = caseAjaxType(ajaxType);
                 if (result == null) result = caseAbstractFaceletsTag(ajaxType);
@@ -119,7 +119,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case JSFCorePackage.ATTRIBUTE_TYPE: {
                 AttributeType attributeType = (AttributeType)theEObject;
                 T result = caseAttributeType(attributeType);
                 if (result == null) result = caseAbstractJSPTag(attributeType);
@@ -127,7 +127,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case JSFCorePackage.CONVERT_DATE_TIME_TYPE: {
                 ConvertDateTimeType convertDateTimeType = (ConvertDateTimeType)theEObject;
                 T result = caseConvertDateTimeType(convertDateTimeType);
                 if (result == null) result = caseAbstractJSPTag(convertDateTimeType);
@@ -135,7 +135,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case JSFCorePackage.CONVERT_NUMBER_TYPE: {
                 ConvertNumberType convertNumberType = (ConvertNumberType)theEObject;
                 T result = caseConvertNumberType(convertNumberType);
                 if (result == null) result = caseAbstractJSPTag(convertNumberType);
@@ -143,7 +143,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case JSFCorePackage.CONVERTER_TYPE: {
                 ConverterType converterType = (ConverterType)theEObject;
                 T result = caseConverterType(converterType);
                 if (result == null) result = caseAbstractJSPTag(converterType);
@@ -151,7 +151,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case JSFCorePackage.EVENT_TYPE: {
                 EventType eventType = (EventType)theEObject;
                 T result = caseEventType(eventType);
                 if (result == null) result = caseAbstractFaceletsTag(eventType);
@@ -159,7 +159,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case JSFCorePackage.FACET_TYPE: {
                 FacetType facetType = (FacetType)theEObject;
                 T result = caseFacetType(facetType);
                 if (result == null) result = caseAbstractJSPTag(facetType);
@@ -167,7 +167,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case JSFCorePackage.LOAD_BUNDLE_TYPE: {
                 LoadBundleType loadBundleType = (LoadBundleType)theEObject;
                 T result = caseLoadBundleType(loadBundleType);
                 if (result == null) result = caseAbstractJSPTag(loadBundleType);
@@ -175,7 +175,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case JSFCorePackage.METADATA_TYPE: {
                 MetadataType metadataType = (MetadataType)theEObject;
                 T result = caseMetadataType(metadataType);
                 if (result == null) result = caseAbstractFaceletsTag(metadataType);
@@ -183,7 +183,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case JSFCorePackage.PARAM_TYPE: {
                 ParamType paramType = (ParamType)theEObject;
                 T result = caseParamType(paramType);
                 if (result == null) result = caseAbstractJSPTag(paramType);
@@ -191,7 +191,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case JSFCorePackage.SELECT_ITEM_TYPE: {
                 SelectItemType selectItemType = (SelectItemType)theEObject;
                 T result = caseSelectItemType(selectItemType);
                 if (result == null) result = caseAbstractJSPTag(selectItemType);
@@ -199,7 +199,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case JSFCorePackage.SELECT_ITEMS_TYPE: {
                 SelectItemsType selectItemsType = (SelectItemsType)theEObject;
                 T result = caseSelectItemsType(selectItemsType);
                 if (result == null) result = caseAbstractJSPTag(selectItemsType);
@@ -207,7 +207,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case JSFCorePackage.SUBVIEW_TYPE: {
                 SubviewType subviewType = (SubviewType)theEObject;
                 T result = caseSubviewType(subviewType);
                 if (result == null) result = caseAbstractJSPTag(subviewType);
@@ -215,7 +215,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case JSFCorePackage.VALIDATE_BEAN_TYPE: {
                 ValidateBeanType validateBeanType = (ValidateBeanType)theEObject;
                 T result = caseValidateBeanType(validateBeanType);
                 if (result == null) result = caseAbstractValidateTag(validateBeanType);
@@ -225,7 +225,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case JSFCorePackage.VALIDATE_DOUBLE_RANGE_TYPE: {
                 ValidateDoubleRangeType validateDoubleRangeType = (ValidateDoubleRangeType)theEObject;
                 T result = caseValidateDoubleRangeType(validateDoubleRangeType);
                 if (result == null) result = caseAbstractValidateTag(validateDoubleRangeType);
@@ -235,7 +235,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case JSFCorePackage.VALIDATE_LENGTH_TYPE: {
                 ValidateLengthType validateLengthType = (ValidateLengthType)theEObject;
                 T result = caseValidateLengthType(validateLengthType);
                 if (result == null) result = caseAbstractValidateTag(validateLengthType);
@@ -245,7 +245,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case JSFCorePackage.VALIDATE_LONG_RANGE_TYPE: {
                 ValidateLongRangeType validateLongRangeType = (ValidateLongRangeType)theEObject;
                 T result = caseValidateLongRangeType(validateLongRangeType);
                 if (result == null) result = caseAbstractValidateTag(validateLongRangeType);
@@ -255,7 +255,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case JSFCorePackage.VALIDATE_REGEX_TYPE: {
                 ValidateRegexType validateRegexType = (ValidateRegexType)theEObject;
                 T result = caseValidateRegexType(validateRegexType);
                 if (result == null) result = caseAbstractValidateTag(validateRegexType);
@@ -265,7 +265,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case JSFCorePackage.VALIDATE_REQUIRED_TYPE: {
                 ValidateRequiredType validateRequiredType = (ValidateRequiredType)theEObject;
                 T result = caseValidateRequiredType(validateRequiredType);
                 if (result == null) result = caseAbstractValidateTag(validateRequiredType);
@@ -275,7 +275,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case JSFCorePackage.VALIDATOR_TYPE: {
                 ValidatorType validatorType = (ValidatorType)theEObject;
                 T result = caseValidatorType(validatorType);
                 if (result == null) result = caseAbstractValidateTag(validatorType);
@@ -285,7 +285,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case JSFCorePackage.VALUE_CHANGE_LISTENER_TYPE: {
                 ValueChangeListenerType valueChangeListenerType = (ValueChangeListenerType)theEObject;
                 T result = caseValueChangeListenerType(valueChangeListenerType);
                 if (result == null) result = caseAbstractJSPTag(valueChangeListenerType);
@@ -293,7 +293,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case JSFCorePackage.VERBATIM_TYPE: {
                 VerbatimType verbatimType = (VerbatimType)theEObject;
                 T result = caseVerbatimType(verbatimType);
                 if (result == null) result = caseAbstractJSPTag(verbatimType);
@@ -301,7 +301,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case JSFCorePackage.VIEW_ACTION_TYPE: {
                 ViewActionType viewActionType = (ViewActionType)theEObject;
                 T result = caseViewActionType(viewActionType);
                 if (result == null) result = caseAbstractFaceletsTag(viewActionType);
@@ -310,7 +310,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case JSFCorePackage.VIEW_PARAM_TYPE: {
                 ViewParamType viewParamType = (ViewParamType)theEObject;
                 T result = caseViewParamType(viewParamType);
                 if (result == null) result = caseUIInputTag(viewParamType);
@@ -323,7 +323,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case JSFCorePackage.VIEW_TYPE: {
                 ViewType viewType = (ViewType)theEObject;
                 T result = caseViewType(viewType);
                 if (result == null) result = caseAbstractJSPTag(viewType);
@@ -331,7 +331,7 @@ public class JSFCoreSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case JSFCorePackage.FOR: {
                 For forObject = (For)theEObject;
                 T result = caseFor(forObject);
                 if (result == null) result = defaultCase(theEObject);

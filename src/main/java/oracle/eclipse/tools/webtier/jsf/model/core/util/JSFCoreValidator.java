@@ -105,77 +105,77 @@ public class JSFCoreValidator extends EObjectValidator
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case JSFCorePackage.ABSTRACT_VALIDATE_TAG:
 				return validateAbstractValidateTag((AbstractValidateTag)value, diagnostics, context);
-			case 1:
+			case JSFCorePackage.ACTION_LISTENER_TYPE:
 				return validateActionListenerType((ActionListenerType)value, diagnostics, context);
-			case 2:
+			case JSFCorePackage.AJAX_TYPE:
 				return validateAjaxType((AjaxType)value, diagnostics, context);
-			case 3:
+			case JSFCorePackage.ATTRIBUTE_TYPE:
 				return validateAttributeType((AttributeType)value, diagnostics, context);
-			case 4:
+			case JSFCorePackage.CONVERT_DATE_TIME_TYPE:
 				return validateConvertDateTimeType((ConvertDateTimeType)value, diagnostics, context);
-			case 5:
+			case JSFCorePackage.CONVERT_NUMBER_TYPE:
 				return validateConvertNumberType((ConvertNumberType)value, diagnostics, context);
-			case 6:
+			case JSFCorePackage.CONVERTER_TYPE:
 				return validateConverterType((ConverterType)value, diagnostics, context);
-			case 7:
+			case JSFCorePackage.EVENT_TYPE:
 				return validateEventType((EventType)value, diagnostics, context);
-			case 8:
+			case JSFCorePackage.FACET_TYPE:
 				return validateFacetType((FacetType)value, diagnostics, context);
-			case 9:
+			case JSFCorePackage.LOAD_BUNDLE_TYPE:
 				return validateLoadBundleType((LoadBundleType)value, diagnostics, context);
-			case 10:
+			case JSFCorePackage.METADATA_TYPE:
 				return validateMetadataType((MetadataType)value, diagnostics, context);
-			case 11:
+			case JSFCorePackage.PARAM_TYPE:
 				return validateParamType((ParamType)value, diagnostics, context);
-			case 12:
+			case JSFCorePackage.SELECT_ITEM_TYPE:
 				return validateSelectItemType((SelectItemType)value, diagnostics, context);
-			case 13:
+			case JSFCorePackage.SELECT_ITEMS_TYPE:
 				return validateSelectItemsType((SelectItemsType)value, diagnostics, context);
-			case 14:
+			case JSFCorePackage.SUBVIEW_TYPE:
 				return validateSubviewType((SubviewType)value, diagnostics, context);
-			case 15:
+			case JSFCorePackage.VALIDATE_BEAN_TYPE:
 				return validateValidateBeanType((ValidateBeanType)value, diagnostics, context);
-			case 16:
+			case JSFCorePackage.VALIDATE_DOUBLE_RANGE_TYPE:
 				return validateValidateDoubleRangeType((ValidateDoubleRangeType)value, diagnostics, context);
-			case 17:
+			case JSFCorePackage.VALIDATE_LENGTH_TYPE:
 				return validateValidateLengthType((ValidateLengthType)value, diagnostics, context);
-			case 18:
+			case JSFCorePackage.VALIDATE_LONG_RANGE_TYPE:
 				return validateValidateLongRangeType((ValidateLongRangeType)value, diagnostics, context);
-			case 19:
+			case JSFCorePackage.VALIDATE_REGEX_TYPE:
 				return validateValidateRegexType((ValidateRegexType)value, diagnostics, context);
-			case 20:
+			case JSFCorePackage.VALIDATE_REQUIRED_TYPE:
 				return validateValidateRequiredType((ValidateRequiredType)value, diagnostics, context);
-			case 21:
+			case JSFCorePackage.VALIDATOR_TYPE:
 				return validateValidatorType((ValidatorType)value, diagnostics, context);
-			case 22:
+			case JSFCorePackage.VALUE_CHANGE_LISTENER_TYPE:
 				return validateValueChangeListenerType((ValueChangeListenerType)value, diagnostics, context);
-			case 23:
+			case JSFCorePackage.VERBATIM_TYPE:
 				return validateVerbatimType((VerbatimType)value, diagnostics, context);
-			case 24:
+			case JSFCorePackage.VIEW_ACTION_TYPE:
 				return validateViewActionType((ViewActionType)value, diagnostics, context);
-			case 25:
+			case JSFCorePackage.VIEW_PARAM_TYPE:
 				return validateViewParamType((ViewParamType)value, diagnostics, context);
-			case 26:
+			case JSFCorePackage.VIEW_TYPE:
 				return validateViewType((ViewType)value, diagnostics, context);
-			case 27:
+			case JSFCorePackage.FOR:
 				return validateFor((For)value, diagnostics, context);
-			case 28:
+			case JSFCorePackage.CURRENCY_CODE_TYPE:
 				return validateCurrencyCodeType((CurrencyCodeType)value, diagnostics, context);
-			case 29:
+			case JSFCorePackage.NUMBER_PATTERN_TYPE:
 				return validateNumberPatternType((NumberPatternType)value, diagnostics, context);
-      case 30:
+      case JSFCorePackage.DATE_STYLE:
         return validateDateStyle((DateStyle)value, diagnostics, context);
-      case 31:
+      case JSFCorePackage.PHASE_TYPE:
         return validatePhaseType((PhaseType)value, diagnostics, context);
-      case 32:
+      case JSFCorePackage.TYPE:
         return validateType((Type)value, diagnostics, context);
-      case 33:
+      case JSFCorePackage.TYPE_1:
         return validateType_1((Type_1)value, diagnostics, context);
-			case 34:
+			case JSFCorePackage.JAVA_CLASS_TYPE:
 				return validateJavaClassType((String)value, diagnostics, context);
-			case 35:
+			case JSFCorePackage.PHASE_UNION_TYPE:
 				return validatePhaseUnionType(value, diagnostics, context);
 			default:
 				return true;

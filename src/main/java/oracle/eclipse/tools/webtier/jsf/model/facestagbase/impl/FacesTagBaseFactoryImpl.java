@@ -57,9 +57,8 @@ public class FacesTagBaseFactoryImpl extends EFactoryImpl implements FacesTagBas
 	{
 		switch (eClass.getClassifierID())
 		{
-			// Classifier ID 12 must match UIOutputTag in the package. It is the only class this
-			// factory can create; every other ID throws.
-			case 12: return createUIOutputTag();
+			// UIOutputTag is the only class this factory can create; every other ID throws.
+			case FacesTagBasePackage.UI_OUTPUT_TAG: return createUIOutputTag();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -72,17 +71,17 @@ public class FacesTagBaseFactoryImpl extends EFactoryImpl implements FacesTagBas
 		// repeated in convertToString, and both must change together.
 		switch (eDataType.getClassifierID())
 		{
-			case 13:
+			case FacesTagBasePackage.DIR_TYPE:
 				return createDirTypeFromString(eDataType, initialValue);
-			case 14:
+			case FacesTagBasePackage.ON_OFF_TYPE:
 				return createOnOffTypeFromString(eDataType, initialValue);
-			case 15:
+			case FacesTagBasePackage.EL_EXPRESSION:
 				return createELExpressionFromString(eDataType, initialValue);
-			case 16:
+			case FacesTagBasePackage.COMPONENT_ID:
 				return createComponentIdFromString(eDataType, initialValue);
-			case 17:
+			case FacesTagBasePackage.DIR_UNION_TYPE:
 				return createDirUnionTypeFromString(eDataType, initialValue);
-			case 18:
+			case FacesTagBasePackage.ON_OFF_UNION_TYPE:
 				return createOnOffUnionTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -94,17 +93,17 @@ public class FacesTagBaseFactoryImpl extends EFactoryImpl implements FacesTagBas
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 13:
+			case FacesTagBasePackage.DIR_TYPE:
 				return convertDirTypeToString(eDataType, instanceValue);
-			case 14:
+			case FacesTagBasePackage.ON_OFF_TYPE:
 				return convertOnOffTypeToString(eDataType, instanceValue);
-			case 15:
+			case FacesTagBasePackage.EL_EXPRESSION:
 				return convertELExpressionToString(eDataType, instanceValue);
-			case 16:
+			case FacesTagBasePackage.COMPONENT_ID:
 				return convertComponentIdToString(eDataType, instanceValue);
-			case 17:
+			case FacesTagBasePackage.DIR_UNION_TYPE:
 				return convertDirUnionTypeToString(eDataType, instanceValue);
-			case 18:
+			case FacesTagBasePackage.ON_OFF_UNION_TYPE:
 				return convertOnOffUnionTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -757,83 +757,83 @@ public class FacesTagBasePackageImpl extends EPackageImpl implements FacesTagBas
     isCreated = true;
 
     // Create classes and their features
-    abstractJSFComponentTagEClass = createEClass(0);
-    // These numbers are feature IDs, which count inherited features first. Starting at 3 leaves
+    abstractJSFComponentTagEClass = createEClass(ABSTRACT_JSF_COMPONENT_TAG);
+    // Feature IDs count inherited features first. Starting at 3 leaves
     // 0-2 for the features that come from the jsptagbase supertype added in
     // initializePackageContents.
-    createEAttribute(abstractJSFComponentTagEClass, 3);
-    createEAttribute(abstractJSFComponentTagEClass, 4);
-    createEAttribute(abstractJSFComponentTagEClass, 5);
+    createEAttribute(abstractJSFComponentTagEClass, ABSTRACT_JSF_COMPONENT_TAG__RENDERED);
+    createEAttribute(abstractJSFComponentTagEClass, ABSTRACT_JSF_COMPONENT_TAG__ID);
+    createEAttribute(abstractJSFComponentTagEClass, ABSTRACT_JSF_COMPONENT_TAG__BINDING);
 
-    abstractJSPComponentTagEClass = createEClass(1);
+    abstractJSPComponentTagEClass = createEClass(ABSTRACT_JSP_COMPONENT_TAG);
     // Same layout as AbstractJSFComponentTag: IDs 3-5, after the three that precede them from the
     // shared jsptagbase supertype.
-    createEAttribute(abstractJSPComponentTagEClass, 3);
-    createEAttribute(abstractJSPComponentTagEClass, 4);
-    createEAttribute(abstractJSPComponentTagEClass, 5);
+    createEAttribute(abstractJSPComponentTagEClass, ABSTRACT_JSP_COMPONENT_TAG__RENDERED);
+    createEAttribute(abstractJSPComponentTagEClass, ABSTRACT_JSP_COMPONENT_TAG__ID);
+    createEAttribute(abstractJSPComponentTagEClass, ABSTRACT_JSP_COMPONENT_TAG__BINDING);
 
-    actionSourceTagEClass = createEClass(2);
+    actionSourceTagEClass = createEClass(ACTION_SOURCE_TAG);
     // ActionSourceTag gets no supertype, so its own attributes begin at feature ID 0.
-    createEAttribute(actionSourceTagEClass, 0);
-    createEAttribute(actionSourceTagEClass, 1);
-    createEAttribute(actionSourceTagEClass, 2);
+    createEAttribute(actionSourceTagEClass, ACTION_SOURCE_TAG__ACTION_LISTENER);
+    createEAttribute(actionSourceTagEClass, ACTION_SOURCE_TAG__ACTION);
+    createEAttribute(actionSourceTagEClass, ACTION_SOURCE_TAG__IMMEDIATE);
 
-    inputMessagesTagEClass = createEClass(3);
-    createEAttribute(inputMessagesTagEClass, 0);
-    createEAttribute(inputMessagesTagEClass, 1);
-    createEAttribute(inputMessagesTagEClass, 2);
+    inputMessagesTagEClass = createEClass(INPUT_MESSAGES_TAG);
+    createEAttribute(inputMessagesTagEClass, INPUT_MESSAGES_TAG__REQUIRED_MESSAGE);
+    createEAttribute(inputMessagesTagEClass, INPUT_MESSAGES_TAG__CONVERTER_MESSAGE);
+    createEAttribute(inputMessagesTagEClass, INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE);
 
-    resourceTagEClass = createEClass(4);
-    createEAttribute(resourceTagEClass, 0);
-    createEAttribute(resourceTagEClass, 1);
+    resourceTagEClass = createEClass(RESOURCE_TAG);
+    createEAttribute(resourceTagEClass, RESOURCE_TAG__NAME);
+    createEAttribute(resourceTagEClass, RESOURCE_TAG__LIBRARY);
 
-    valueHolderTagEClass = createEClass(5);
-    createEAttribute(valueHolderTagEClass, 0);
-    createEAttribute(valueHolderTagEClass, 1);
+    valueHolderTagEClass = createEClass(VALUE_HOLDER_TAG);
+    createEAttribute(valueHolderTagEClass, VALUE_HOLDER_TAG__VALUE);
+    createEAttribute(valueHolderTagEClass, VALUE_HOLDER_TAG__CONVERTER);
 
-    editableValueHolderTagEClass = createEClass(6);
+    editableValueHolderTagEClass = createEClass(EDITABLE_VALUE_HOLDER_TAG);
     // EditableValueHolderTag extends ValueHolderTag, whose value and converter hold feature IDs 0
     // and 1. The four own attributes therefore take 2 to 5, not 0 to 3.
-    createEAttribute(editableValueHolderTagEClass, 2);
-    createEAttribute(editableValueHolderTagEClass, 3);
-    createEAttribute(editableValueHolderTagEClass, 4);
-    createEAttribute(editableValueHolderTagEClass, 5);
+    createEAttribute(editableValueHolderTagEClass, EDITABLE_VALUE_HOLDER_TAG__VALIDATOR);
+    createEAttribute(editableValueHolderTagEClass, EDITABLE_VALUE_HOLDER_TAG__REQUIRED);
+    createEAttribute(editableValueHolderTagEClass, EDITABLE_VALUE_HOLDER_TAG__IMMEDIATE);
+    createEAttribute(editableValueHolderTagEClass, EDITABLE_VALUE_HOLDER_TAG__VALUE_CHANGE_LISTENER);
 
-    uiMessageTagEClass = createEClass(7);
+    uiMessageTagEClass = createEClass(UI_MESSAGE_TAG);
     // UIMessageTag extends AbstractJSFComponentTag, which holds six feature IDs (0-2 before its
     // own 3-5). The own attributes start at 6.
-    createEAttribute(uiMessageTagEClass, 6);
-    createEAttribute(uiMessageTagEClass, 7);
+    createEAttribute(uiMessageTagEClass, UI_MESSAGE_TAG__SHOW_SUMMARY);
+    createEAttribute(uiMessageTagEClass, UI_MESSAGE_TAG__SHOW_DETAIL);
 
-    uiDataTagEClass = createEClass(8);
+    uiDataTagEClass = createEClass(UI_DATA_TAG);
     // The numbering starts at 6 for the same reason as UIMessageTag: the one supertype already
     // fills IDs 0-5.
-    createEAttribute(uiDataTagEClass, 6);
-    createEAttribute(uiDataTagEClass, 7);
-    createEAttribute(uiDataTagEClass, 8);
-    createEAttribute(uiDataTagEClass, 9);
+    createEAttribute(uiDataTagEClass, UI_DATA_TAG__FIRST);
+    createEAttribute(uiDataTagEClass, UI_DATA_TAG__ROWS);
+    createEAttribute(uiDataTagEClass, UI_DATA_TAG__VALUE);
+    createEAttribute(uiDataTagEClass, UI_DATA_TAG__VAR);
 
-    uiCommandTagEClass = createEClass(9);
+    uiCommandTagEClass = createEClass(UI_COMMAND_TAG);
     // UICommandTag takes AbstractJSFComponentTag first, which gives IDs 0-5, then ActionSourceTag,
     // which gives 6-8. Its own value attribute is therefore 9. Swapping the two supertype
     // additions in initializePackageContents would shift these IDs.
-    createEAttribute(uiCommandTagEClass, 9);
+    createEAttribute(uiCommandTagEClass, UI_COMMAND_TAG__VALUE);
 
-    uiGraphicTagEClass = createEClass(10);
+    uiGraphicTagEClass = createEClass(UI_GRAPHIC_TAG);
 
-    uiInputTagEClass = createEClass(11);
+    uiInputTagEClass = createEClass(UI_INPUT_TAG);
 
-    uiOutputTagEClass = createEClass(12);
+    uiOutputTagEClass = createEClass(UI_OUTPUT_TAG);
 
     // Create enums
-    dirTypeEEnum = createEEnum(13);
-    onOffTypeEEnum = createEEnum(14);
+    dirTypeEEnum = createEEnum(DIR_TYPE);
+    onOffTypeEEnum = createEEnum(ON_OFF_TYPE);
 
     // Create data types
-    elExpressionEDataType = createEDataType(15);
-    componentIdEDataType = createEDataType(16);
-    dirUnionTypeEDataType = createEDataType(17);
-    onOffUnionTypeEDataType = createEDataType(18);
+    elExpressionEDataType = createEDataType(EL_EXPRESSION);
+    componentIdEDataType = createEDataType(COMPONENT_ID);
+    dirUnionTypeEDataType = createEDataType(DIR_UNION_TYPE);
+    onOffUnionTypeEDataType = createEDataType(ON_OFF_UNION_TYPE);
   }
 
   /**

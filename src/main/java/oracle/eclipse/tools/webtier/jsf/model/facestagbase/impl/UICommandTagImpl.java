@@ -96,9 +96,9 @@ public abstract class UICommandTagImpl extends AbstractJSFComponentTagImpl imple
 		{
 			switch (derivedFeatureID)
 			{
-				case 6: return 0;
-				case 7: return 1;
-				case 8: return 2;
+				case FacesTagBasePackage.UI_COMMAND_TAG__ACTION_LISTENER: return FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION_LISTENER;
+				case FacesTagBasePackage.UI_COMMAND_TAG__ACTION: return FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION;
+				case FacesTagBasePackage.UI_COMMAND_TAG__IMMEDIATE: return FacesTagBasePackage.ACTION_SOURCE_TAG__IMMEDIATE;
 				default: return -1;
 			}
 		}
@@ -118,9 +118,9 @@ public abstract class UICommandTagImpl extends AbstractJSFComponentTagImpl imple
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 6;
-				case 1: return 7;
-				case 2: return 8;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION_LISTENER: return FacesTagBasePackage.UI_COMMAND_TAG__ACTION_LISTENER;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__ACTION: return FacesTagBasePackage.UI_COMMAND_TAG__ACTION;
+				case FacesTagBasePackage.ACTION_SOURCE_TAG__IMMEDIATE: return FacesTagBasePackage.UI_COMMAND_TAG__IMMEDIATE;
 				default: return -1;
 			}
 		}

@@ -103,8 +103,8 @@ public abstract class UIInputTagImpl extends AbstractJSFComponentTagImpl impleme
 		{
 			switch (derivedFeatureID)
 			{
-				case 6: return 0;
-				case 7: return 1;
+				case FacesTagBasePackage.UI_INPUT_TAG__VALUE: return FacesTagBasePackage.VALUE_HOLDER_TAG__VALUE;
+				case FacesTagBasePackage.UI_INPUT_TAG__CONVERTER: return FacesTagBasePackage.VALUE_HOLDER_TAG__CONVERTER;
 				default: return -1;
 			}
 		}
@@ -114,10 +114,10 @@ public abstract class UIInputTagImpl extends AbstractJSFComponentTagImpl impleme
 		{
 			switch (derivedFeatureID)
 			{
-				case 8: return 2;
-				case 9: return 3;
-				case 10: return 4;
-				case 11: return 5;
+				case FacesTagBasePackage.UI_INPUT_TAG__VALIDATOR: return FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__VALIDATOR;
+				case FacesTagBasePackage.UI_INPUT_TAG__REQUIRED: return FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__REQUIRED;
+				case FacesTagBasePackage.UI_INPUT_TAG__IMMEDIATE: return FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__IMMEDIATE;
+				case FacesTagBasePackage.UI_INPUT_TAG__VALUE_CHANGE_LISTENER: return FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__VALUE_CHANGE_LISTENER;
 				default: return -1;
 			}
 		}
@@ -137,8 +137,8 @@ public abstract class UIInputTagImpl extends AbstractJSFComponentTagImpl impleme
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 6;
-				case 1: return 7;
+				case FacesTagBasePackage.VALUE_HOLDER_TAG__VALUE: return FacesTagBasePackage.UI_INPUT_TAG__VALUE;
+				case FacesTagBasePackage.VALUE_HOLDER_TAG__CONVERTER: return FacesTagBasePackage.UI_INPUT_TAG__CONVERTER;
 				default: return -1;
 			}
 		}
@@ -147,10 +147,10 @@ public abstract class UIInputTagImpl extends AbstractJSFComponentTagImpl impleme
 			// EditableValueHolderTag IDs 0 and 1 return -1 here, matching the forward mapping.
 			switch (baseFeatureID)
 			{
-				case 2: return 8;
-				case 3: return 9;
-				case 4: return 10;
-				case 5: return 11;
+				case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__VALIDATOR: return FacesTagBasePackage.UI_INPUT_TAG__VALIDATOR;
+				case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__REQUIRED: return FacesTagBasePackage.UI_INPUT_TAG__REQUIRED;
+				case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__IMMEDIATE: return FacesTagBasePackage.UI_INPUT_TAG__IMMEDIATE;
+				case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG__VALUE_CHANGE_LISTENER: return FacesTagBasePackage.UI_INPUT_TAG__VALUE_CHANGE_LISTENER;
 				default: return -1;
 			}
 		}

@@ -57,8 +57,8 @@ public class UIOutputTagImpl extends AbstractJSFComponentTagImpl implements UIOu
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ValueHolderTag.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
+				case FacesTagBasePackage.UI_OUTPUT_TAG__VALUE: return FacesTagBasePackage.VALUE_HOLDER_TAG__VALUE;
+				case FacesTagBasePackage.UI_OUTPUT_TAG__CONVERTER: return FacesTagBasePackage.VALUE_HOLDER_TAG__CONVERTER;
 				default: return -1;
 			}
 		}
@@ -72,8 +72,8 @@ public class UIOutputTagImpl extends AbstractJSFComponentTagImpl implements UIOu
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ValueHolderTag.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
+				case FacesTagBasePackage.VALUE_HOLDER_TAG__VALUE: return FacesTagBasePackage.UI_OUTPUT_TAG__VALUE;
+				case FacesTagBasePackage.VALUE_HOLDER_TAG__CONVERTER: return FacesTagBasePackage.UI_OUTPUT_TAG__CONVERTER;
 				default: return -1;
 			}
 		}

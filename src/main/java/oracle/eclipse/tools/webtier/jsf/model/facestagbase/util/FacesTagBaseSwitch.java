@@ -81,7 +81,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Abstract JSF Component Tag
+			case FacesTagBasePackage.ABSTRACT_JSF_COMPONENT_TAG: { // Abstract JSF Component Tag
 				AbstractJSFComponentTag abstractJSFComponentTag = (AbstractJSFComponentTag)theEObject;
 				T result = caseAbstractJSFComponentTag(abstractJSFComponentTag);
 				if (result == null) result = caseAbstractJSPTag(abstractJSFComponentTag);
@@ -89,7 +89,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // Abstract JSP Component Tag
+			case FacesTagBasePackage.ABSTRACT_JSP_COMPONENT_TAG: { // Abstract JSP Component Tag
 				AbstractJSPComponentTag abstractJSPComponentTag = (AbstractJSPComponentTag)theEObject;
 				T result = caseAbstractJSPComponentTag(abstractJSPComponentTag);
 				if (result == null) result = caseAbstractJSPTag(abstractJSPComponentTag);
@@ -97,38 +97,38 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // Action Source Tag
+			case FacesTagBasePackage.ACTION_SOURCE_TAG: { // Action Source Tag
 				ActionSourceTag actionSourceTag = (ActionSourceTag)theEObject;
 				T result = caseActionSourceTag(actionSourceTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // Input Messages Tag
+			case FacesTagBasePackage.INPUT_MESSAGES_TAG: { // Input Messages Tag
 				InputMessagesTag inputMessagesTag = (InputMessagesTag)theEObject;
 				T result = caseInputMessagesTag(inputMessagesTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // Resource Tag
+			case FacesTagBasePackage.RESOURCE_TAG: { // Resource Tag
 				ResourceTag resourceTag = (ResourceTag)theEObject;
 				T result = caseResourceTag(resourceTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // Value Holder Tag
+			case FacesTagBasePackage.VALUE_HOLDER_TAG: { // Value Holder Tag
 				ValueHolderTag valueHolderTag = (ValueHolderTag)theEObject;
 				T result = caseValueHolderTag(valueHolderTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: { // Editable Value Holder Tag
+			case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG: { // Editable Value Holder Tag
 				EditableValueHolderTag editableValueHolderTag = (EditableValueHolderTag)theEObject;
 				T result = caseEditableValueHolderTag(editableValueHolderTag);
 				if (result == null) result = caseValueHolderTag(editableValueHolderTag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: { // UI Message Tag
+			case FacesTagBasePackage.UI_MESSAGE_TAG: { // UI Message Tag
 				UIMessageTag uiMessageTag = (UIMessageTag)theEObject;
 				T result = caseUIMessageTag(uiMessageTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiMessageTag);
@@ -137,7 +137,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: { // UI Data Tag
+			case FacesTagBasePackage.UI_DATA_TAG: { // UI Data Tag
 				UIDataTag uiDataTag = (UIDataTag)theEObject;
 				T result = caseUIDataTag(uiDataTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiDataTag);
@@ -146,7 +146,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: { // UI Command Tag
+			case FacesTagBasePackage.UI_COMMAND_TAG: { // UI Command Tag
 				UICommandTag uiCommandTag = (UICommandTag)theEObject;
 				T result = caseUICommandTag(uiCommandTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiCommandTag);
@@ -156,7 +156,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: { // UI Graphic Tag
+			case FacesTagBasePackage.UI_GRAPHIC_TAG: { // UI Graphic Tag
 				UIGraphicTag uiGraphicTag = (UIGraphicTag)theEObject;
 				T result = caseUIGraphicTag(uiGraphicTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiGraphicTag);
@@ -165,7 +165,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: { // UI Input Tag
+			case FacesTagBasePackage.UI_INPUT_TAG: { // UI Input Tag
 				UIInputTag uiInputTag = (UIInputTag)theEObject;
 				T result = caseUIInputTag(uiInputTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiInputTag);
@@ -176,7 +176,7 @@ public class FacesTagBaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: { // UI Output Tag
+			case FacesTagBasePackage.UI_OUTPUT_TAG: { // UI Output Tag
 				UIOutputTag uiOutputTag = (UIOutputTag)theEObject;
 				T result = caseUIOutputTag(uiOutputTag);
 				if (result == null) result = caseAbstractJSFComponentTag(uiOutputTag);

@@ -75,43 +75,43 @@ public class FacesTagBaseValidator extends EObjectValidator
         // classifier IDs as assigned by FacesTagBasePackage
         switch (classifierID)
         {
-        case 0:
+        case FacesTagBasePackage.ABSTRACT_JSF_COMPONENT_TAG:
             return validateAbstractJSFComponentTag((AbstractJSFComponentTag) value, diagnostics, context);
-        case 1:
+        case FacesTagBasePackage.ABSTRACT_JSP_COMPONENT_TAG:
             return validateAbstractJSPComponentTag((AbstractJSPComponentTag) value, diagnostics, context);
-        case 2:
+        case FacesTagBasePackage.ACTION_SOURCE_TAG:
             return validateActionSourceTag((ActionSourceTag) value, diagnostics, context);
-        case 3:
+        case FacesTagBasePackage.INPUT_MESSAGES_TAG:
             return validateInputMessagesTag((InputMessagesTag) value, diagnostics, context);
-        case 4:
+        case FacesTagBasePackage.RESOURCE_TAG:
             return validateResourceTag((ResourceTag) value, diagnostics, context);
-        case 5:
+        case FacesTagBasePackage.VALUE_HOLDER_TAG:
             return validateValueHolderTag((ValueHolderTag) value, diagnostics, context);
-        case 6:
+        case FacesTagBasePackage.EDITABLE_VALUE_HOLDER_TAG:
             return validateEditableValueHolderTag((EditableValueHolderTag) value, diagnostics, context);
-        case 7:
+        case FacesTagBasePackage.UI_MESSAGE_TAG:
             return validateUIMessageTag((UIMessageTag) value, diagnostics, context);
-        case 8:
+        case FacesTagBasePackage.UI_DATA_TAG:
             return validateUIDataTag((UIDataTag) value, diagnostics, context);
-        case 9:
+        case FacesTagBasePackage.UI_COMMAND_TAG:
             return validateUICommandTag((UICommandTag) value, diagnostics, context);
-        case 10:
+        case FacesTagBasePackage.UI_GRAPHIC_TAG:
             return validateUIGraphicTag((UIGraphicTag) value, diagnostics, context);
-        case 11:
+        case FacesTagBasePackage.UI_INPUT_TAG:
             return validateUIInputTag((UIInputTag) value, diagnostics, context);
-        case 12:
+        case FacesTagBasePackage.UI_OUTPUT_TAG:
             return validateUIOutputTag((UIOutputTag) value, diagnostics, context);
-        case 13:
+        case FacesTagBasePackage.DIR_TYPE:
             return validateDirType((DirType) value, diagnostics, context);
-        case 14:
+        case FacesTagBasePackage.ON_OFF_TYPE:
             return validateOnOffType((OnOffType) value, diagnostics, context);
-        case 15:
+        case FacesTagBasePackage.EL_EXPRESSION:
             return validateELExpression((String) value, diagnostics, context);
-        case 16:
+        case FacesTagBasePackage.COMPONENT_ID:
             return validateComponentId((String) value, diagnostics, context);
-        case 17:
+        case FacesTagBasePackage.DIR_UNION_TYPE:
             return validateDirUnionType(value, diagnostics, context);
-        case 18:
+        case FacesTagBasePackage.ON_OFF_UNION_TYPE:
             return validateOnOffUnionType(value, diagnostics, context);
         default:
             return true;

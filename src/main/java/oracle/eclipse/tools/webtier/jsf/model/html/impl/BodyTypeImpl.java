@@ -253,35 +253,35 @@ public class BodyTypeImpl extends AbstractFaceletsTagImpl implements BodyType {
 		// interface.
 		if (baseClass == Language.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
-				case 4: return 1;
+				case HtmlPackage.BODY_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.BODY_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
-				case 6: return 1;
+				case HtmlPackage.BODY_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+				case HtmlPackage.BODY_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
 				default: return -1;
 			}
 		}
 		if (baseClass == ClientGestureListener.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
-				case 8: return 1;
-				case 9: return 2;
-				case 10: return 3;
-				case 11: return 4;
-				case 12: return 5;
-				case 13: return 6;
-				case 14: return 7;
+				case HtmlPackage.BODY_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+				case HtmlPackage.BODY_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+				case HtmlPackage.BODY_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+				case HtmlPackage.BODY_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+				case HtmlPackage.BODY_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+				case HtmlPackage.BODY_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+				case HtmlPackage.BODY_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+				case HtmlPackage.BODY_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (derivedFeatureID) {
-				case 15: return 0;
-				case 16: return 1;
+				case HtmlPackage.BODY_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.BODY_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
@@ -299,35 +299,35 @@ public class BodyTypeImpl extends AbstractFaceletsTagImpl implements BodyType {
 		// to derived ID 16 and back would land on the wrong feature.
 		if (baseClass == Language.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.BODY_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.BODY_TYPE__DIR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
-				case 1: return 6;
+				case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.BODY_TYPE__ONDBLCLICK;
+				case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.BODY_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}
 		if (baseClass == ClientGestureListener.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
-				case 1: return 8;
-				case 2: return 9;
-				case 3: return 10;
-				case 4: return 11;
-				case 5: return 12;
-				case 6: return 13;
-				case 7: return 14;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.BODY_TYPE__ONKEYUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.BODY_TYPE__ONKEYPRESS;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.BODY_TYPE__ONMOUSEUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.BODY_TYPE__ONMOUSEOUT;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.BODY_TYPE__ONMOUSEMOVE;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.BODY_TYPE__ONKEYDOWN;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.BODY_TYPE__ONMOUSEOVER;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.BODY_TYPE__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (baseFeatureID) {
-				case 0: return 15;
-				case 1: return 16;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.BODY_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.BODY_TYPE__STYLE;
 				default: return -1;
 			}
 		}

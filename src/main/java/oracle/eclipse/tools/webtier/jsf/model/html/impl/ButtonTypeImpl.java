@@ -350,8 +350,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (derivedFeatureID)
 			{
-				case 6: return 0;
-				case 7: return 1;
+				case HtmlPackage.BUTTON_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.BUTTON_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				// An ID outside this interface's block yields -1 rather than a super lookup, so
 				// that feature counts as absent from the interface.
 				default: return -1;
@@ -361,14 +361,14 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (derivedFeatureID)
 			{
-				case 8: return 0;
-				case 9: return 1;
-				case 10: return 2;
-				case 11: return 3;
-				case 12: return 4;
-				case 13: return 5;
-				case 14: return 6;
-				case 15: return 7;
+				case HtmlPackage.BUTTON_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+				case HtmlPackage.BUTTON_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+				case HtmlPackage.BUTTON_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+				case HtmlPackage.BUTTON_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+				case HtmlPackage.BUTTON_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+				case HtmlPackage.BUTTON_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+				case HtmlPackage.BUTTON_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+				case HtmlPackage.BUTTON_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
@@ -376,8 +376,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (derivedFeatureID)
 			{
-				case 16: return 0;
-				case 17: return 1;
+				case HtmlPackage.BUTTON_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.BUTTON_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
@@ -385,8 +385,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (derivedFeatureID)
 			{
-				case 18: return 0;
-				case 19: return 1;
+				case HtmlPackage.BUTTON_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+				case HtmlPackage.BUTTON_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -394,10 +394,10 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (derivedFeatureID)
 			{
-				case 20: return 0;
-				case 21: return 1;
-				case 22: return 2;
-				case 23: return 3;
+				case HtmlPackage.BUTTON_TYPE__ONFOCUS: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+				case HtmlPackage.BUTTON_TYPE__ONBLUR: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+				case HtmlPackage.BUTTON_TYPE__TABINDEX: return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+				case HtmlPackage.BUTTON_TYPE__ACCESSKEY: return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
 				default: return -1;
 			}
 		}
@@ -415,8 +415,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 6;
-				case 1: return 7;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.BUTTON_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.BUTTON_TYPE__DIR;
 				// A local ID the interface does not define gives -1.
 				default: return -1;
 			}
@@ -425,14 +425,14 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 8;
-				case 1: return 9;
-				case 2: return 10;
-				case 3: return 11;
-				case 4: return 12;
-				case 5: return 13;
-				case 6: return 14;
-				case 7: return 15;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.BUTTON_TYPE__ONKEYUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.BUTTON_TYPE__ONKEYPRESS;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.BUTTON_TYPE__ONMOUSEUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.BUTTON_TYPE__ONMOUSEOUT;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.BUTTON_TYPE__ONMOUSEMOVE;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.BUTTON_TYPE__ONKEYDOWN;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.BUTTON_TYPE__ONMOUSEOVER;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.BUTTON_TYPE__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
@@ -440,8 +440,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 16;
-				case 1: return 17;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.BUTTON_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.BUTTON_TYPE__STYLE;
 				default: return -1;
 			}
 		}
@@ -449,8 +449,8 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 18;
-				case 1: return 19;
+				case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.BUTTON_TYPE__ONDBLCLICK;
+				case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.BUTTON_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -458,10 +458,10 @@ public class ButtonTypeImpl extends AbstractJSFComponentTagImpl implements Butto
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 20;
-				case 1: return 21;
-				case 2: return 22;
-				case 3: return 23;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS: return HtmlPackage.BUTTON_TYPE__ONFOCUS;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR: return HtmlPackage.BUTTON_TYPE__ONBLUR;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX: return HtmlPackage.BUTTON_TYPE__TABINDEX;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY: return HtmlPackage.BUTTON_TYPE__ACCESSKEY;
 				default: return -1;
 			}
 		}

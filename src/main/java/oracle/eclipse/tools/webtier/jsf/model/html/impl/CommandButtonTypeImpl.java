@@ -858,22 +858,22 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// is the derived ID minus 10; for example, 13 gives 3.
 		if (baseClass == ClientGestureListener.class) {
 			switch (derivedFeatureID) {
-			case 10:
-				return 0;
-			case 11:
-				return 1;
-			case 12:
-				return 2;
-			case 13:
-				return 3;
-			case 14:
-				return 4;
-			case 15:
-				return 5;
-			case 16:
-				return 6;
-			case 17:
-				return 7;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYUP:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYPRESS:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEUP:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEOUT:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEMOVE:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYDOWN:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEOVER:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEDOWN:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 			// Any other ID returns -1 here rather than reaching super, so this branch alone
 			// answers for ClientGestureListener.
 			default:
@@ -884,14 +884,14 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// 20 maps to base 2.
 		if (baseClass == ClientFocusListener.class) {
 			switch (derivedFeatureID) {
-			case 18:
-				return 0;
-			case 19:
-				return 1;
-			case 20:
-				return 2;
-			case 21:
-				return 3;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONFOCUS:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONBLUR:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__TABINDEX:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ACCESSKEY:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
 			default:
 				return -1;
 			}
@@ -902,10 +902,10 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// maps them.
 		if (baseClass == ChangeableClientFocusListener.class) {
 			switch (derivedFeatureID) {
-			case 22:
-				return 4;
-			case 23:
-				return 5;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONCHANGE:
+				return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__DISABLED:
+				return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED;
 			default:
 				return -1;
 			}
@@ -913,10 +913,10 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// The two CSS features sit at derived IDs 24 and 25, an offset of 24.
 		if (baseClass == CSSStyledTag.class) {
 			switch (derivedFeatureID) {
-			case 24:
-				return 0;
-			case 25:
-				return 1;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__STYLE_CLASS:
+				return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__STYLE:
+				return HtmlPackage.CSS_STYLED_TAG__STYLE;
 			default:
 				return -1;
 			}
@@ -924,10 +924,10 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// The Language features sit at derived IDs 26 and 27, an offset of 26.
 		if (baseClass == Language.class) {
 			switch (derivedFeatureID) {
-			case 26:
-				return 0;
-			case 27:
-				return 1;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__LANG:
+				return HtmlPackage.LANGUAGE__LANG;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__DIR:
+				return HtmlPackage.LANGUAGE__DIR;
 			default:
 				return -1;
 			}
@@ -935,10 +935,10 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// The Clickable features sit at derived IDs 28 and 29, an offset of 28.
 		if (baseClass == Clickable.class) {
 			switch (derivedFeatureID) {
-			case 28:
-				return 0;
-			case 29:
-				return 1;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONDBLCLICK:
+				return HtmlPackage.CLICKABLE__ONDBLCLICK;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONCLICK:
+				return HtmlPackage.CLICKABLE__ONCLICK;
 			default:
 				return -1;
 			}
@@ -947,8 +947,8 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// branch. Derived IDs 28 and 29 return -1 when asked for Selectable.
 		if (baseClass == Selectable.class) {
 			switch (derivedFeatureID) {
-			case 30:
-				return 2;
+			case HtmlPackage.COMMAND_BUTTON_TYPE__ONSELECT:
+				return HtmlPackage.SELECTABLE__ONSELECT;
 			default:
 				return -1;
 			}
@@ -971,36 +971,36 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// repeated in both methods.
 		if (baseClass == ClientGestureListener.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 10;
-			case 1:
-				return 11;
-			case 2:
-				return 12;
-			case 3:
-				return 13;
-			case 4:
-				return 14;
-			case 5:
-				return 15;
-			case 6:
-				return 16;
-			case 7:
-				return 17;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYUP;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYPRESS;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEUP;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEOUT;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEMOVE;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONKEYDOWN;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEOVER;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONMOUSEDOWN;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ClientFocusListener.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 18;
-			case 1:
-				return 19;
-			case 2:
-				return 20;
-			case 3:
-				return 21;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONFOCUS;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONBLUR;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__TABINDEX;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ACCESSKEY;
 			default:
 				return -1;
 			}
@@ -1009,40 +1009,40 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// -1 from this branch.
 		if (baseClass == ChangeableClientFocusListener.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 22;
-			case 5:
-				return 23;
+			case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONCHANGE;
+			case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__DISABLED;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 24;
-			case 1:
-				return 25;
+			case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__STYLE_CLASS;
+			case HtmlPackage.CSS_STYLED_TAG__STYLE:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__STYLE;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Language.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 26;
-			case 1:
-				return 27;
+			case HtmlPackage.LANGUAGE__LANG:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__LANG;
+			case HtmlPackage.LANGUAGE__DIR:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__DIR;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 28;
-			case 1:
-				return 29;
+			case HtmlPackage.CLICKABLE__ONDBLCLICK:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONDBLCLICK;
+			case HtmlPackage.CLICKABLE__ONCLICK:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONCLICK;
 			default:
 				return -1;
 			}
@@ -1050,8 +1050,8 @@ public class CommandButtonTypeImpl extends UICommandTagImpl implements
 		// Only base ID 2 maps back, to 30. Base IDs 0 and 1 of Selectable return -1 here.
 		if (baseClass == Selectable.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 30;
+			case HtmlPackage.SELECTABLE__ONSELECT:
+				return HtmlPackage.COMMAND_BUTTON_TYPE__ONSELECT;
 			default:
 				return -1;
 			}

@@ -347,22 +347,22 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 10:
-                    return 0;
-                case 11:
-                    return 1;
-                case 12:
-                    return 2;
-                case 13:
-                    return 3;
-                case 14:
-                    return 4;
-                case 15:
-                    return 5;
-                case 16:
-                    return 6;
-                case 17:
-                    return 7;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONKEYUP:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONKEYPRESS:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEUP:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEOUT:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEMOVE:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONKEYDOWN:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEOVER:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEDOWN:
+                    return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
                 default:
                     return -1;
             }
@@ -371,14 +371,14 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 18:
-                    return 0;
-                case 19:
-                    return 1;
-                case 20:
-                    return 2;
-                case 21:
-                    return 3;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONFOCUS:
+                    return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONBLUR:
+                    return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+                case HtmlPackage.COMMAND_LINK_TYPE__TABINDEX:
+                    return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+                case HtmlPackage.COMMAND_LINK_TYPE__ACCESSKEY:
+                    return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
                 default:
                     return -1;
             }
@@ -387,10 +387,10 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 22:
-                    return 0;
-                case 23:
-                    return 1;
+                case HtmlPackage.COMMAND_LINK_TYPE__STYLE_CLASS:
+                    return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+                case HtmlPackage.COMMAND_LINK_TYPE__STYLE:
+                    return HtmlPackage.CSS_STYLED_TAG__STYLE;
                 default:
                     return -1;
             }
@@ -399,10 +399,10 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 24:
-                    return 0;
-                case 25:
-                    return 1;
+                case HtmlPackage.COMMAND_LINK_TYPE__LANG:
+                    return HtmlPackage.LANGUAGE__LANG;
+                case HtmlPackage.COMMAND_LINK_TYPE__DIR:
+                    return HtmlPackage.LANGUAGE__DIR;
                 default:
                     return -1;
             }
@@ -411,10 +411,10 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 26:
-                    return 0;
-                case 27:
-                    return 1;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONDBLCLICK:
+                    return HtmlPackage.CLICKABLE__ONDBLCLICK;
+                case HtmlPackage.COMMAND_LINK_TYPE__ONCLICK:
+                    return HtmlPackage.CLICKABLE__ONCLICK;
                 default:
                     return -1;
             }
@@ -423,26 +423,26 @@ public class CommandLinkTypeImpl
         {
             switch (derivedFeatureID)
             {
-                case 28:
-                    return 0;
-                case 29:
-                    return 1;
-                case 30:
-                    return 2;
-                case 31:
-                    return 3;
-                case 32:
-                    return 4;
-                case 33:
-                    return 5;
-                case 34:
-                    return 6;
-                case 35:
-                    return 7;
-                case 36:
-                    return 8;
-                case 37:
-                    return 9;
+                case HtmlPackage.COMMAND_LINK_TYPE__CHARSET:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__CHARSET;
+                case HtmlPackage.COMMAND_LINK_TYPE__COORDS:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__COORDS;
+                case HtmlPackage.COMMAND_LINK_TYPE__DISABLED:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__DISABLED;
+                case HtmlPackage.COMMAND_LINK_TYPE__HREFLANG:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG;
+                case HtmlPackage.COMMAND_LINK_TYPE__REL:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__REL;
+                case HtmlPackage.COMMAND_LINK_TYPE__REV:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__REV;
+                case HtmlPackage.COMMAND_LINK_TYPE__SHAPE:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__SHAPE;
+                case HtmlPackage.COMMAND_LINK_TYPE__TARGET:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__TARGET;
+                case HtmlPackage.COMMAND_LINK_TYPE__TITLE:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__TITLE;
+                case HtmlPackage.COMMAND_LINK_TYPE__TYPE:
+                    return HtmlPackage.ABSTRACT_LINK_TAG__TYPE;
                 default:
                     return -1;
             }
@@ -464,22 +464,22 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 10;
-                case 1:
-                    return 11;
-                case 2:
-                    return 12;
-                case 3:
-                    return 13;
-                case 4:
-                    return 14;
-                case 5:
-                    return 15;
-                case 6:
-                    return 16;
-                case 7:
-                    return 17;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONKEYUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONKEYPRESS;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEOUT;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEMOVE;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONKEYDOWN;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEOVER;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONMOUSEDOWN;
                 default:
                     return -1;
             }
@@ -488,14 +488,14 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 18;
-                case 1:
-                    return 19;
-                case 2:
-                    return 20;
-                case 3:
-                    return 21;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONFOCUS;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONBLUR;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX:
+                    return HtmlPackage.COMMAND_LINK_TYPE__TABINDEX;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ACCESSKEY;
                 default:
                     return -1;
             }
@@ -504,10 +504,10 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 22;
-                case 1:
-                    return 23;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+                    return HtmlPackage.COMMAND_LINK_TYPE__STYLE_CLASS;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE:
+                    return HtmlPackage.COMMAND_LINK_TYPE__STYLE;
                 default:
                     return -1;
             }
@@ -516,10 +516,10 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 24;
-                case 1:
-                    return 25;
+                case HtmlPackage.LANGUAGE__LANG:
+                    return HtmlPackage.COMMAND_LINK_TYPE__LANG;
+                case HtmlPackage.LANGUAGE__DIR:
+                    return HtmlPackage.COMMAND_LINK_TYPE__DIR;
                 default:
                     return -1;
             }
@@ -528,10 +528,10 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 26;
-                case 1:
-                    return 27;
+                case HtmlPackage.CLICKABLE__ONDBLCLICK:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONDBLCLICK;
+                case HtmlPackage.CLICKABLE__ONCLICK:
+                    return HtmlPackage.COMMAND_LINK_TYPE__ONCLICK;
                 default:
                     return -1;
             }
@@ -540,26 +540,26 @@ public class CommandLinkTypeImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 28;
-                case 1:
-                    return 29;
-                case 2:
-                    return 30;
-                case 3:
-                    return 31;
-                case 4:
-                    return 32;
-                case 5:
-                    return 33;
-                case 6:
-                    return 34;
-                case 7:
-                    return 35;
-                case 8:
-                    return 36;
-                case 9:
-                    return 37;
+                case HtmlPackage.ABSTRACT_LINK_TAG__CHARSET:
+                    return HtmlPackage.COMMAND_LINK_TYPE__CHARSET;
+                case HtmlPackage.ABSTRACT_LINK_TAG__COORDS:
+                    return HtmlPackage.COMMAND_LINK_TYPE__COORDS;
+                case HtmlPackage.ABSTRACT_LINK_TAG__DISABLED:
+                    return HtmlPackage.COMMAND_LINK_TYPE__DISABLED;
+                case HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG:
+                    return HtmlPackage.COMMAND_LINK_TYPE__HREFLANG;
+                case HtmlPackage.ABSTRACT_LINK_TAG__REL:
+                    return HtmlPackage.COMMAND_LINK_TYPE__REL;
+                case HtmlPackage.ABSTRACT_LINK_TAG__REV:
+                    return HtmlPackage.COMMAND_LINK_TYPE__REV;
+                case HtmlPackage.ABSTRACT_LINK_TAG__SHAPE:
+                    return HtmlPackage.COMMAND_LINK_TYPE__SHAPE;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TARGET:
+                    return HtmlPackage.COMMAND_LINK_TYPE__TARGET;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TITLE:
+                    return HtmlPackage.COMMAND_LINK_TYPE__TITLE;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TYPE:
+                    return HtmlPackage.COMMAND_LINK_TYPE__TYPE;
                 default:
                     return -1;
             }

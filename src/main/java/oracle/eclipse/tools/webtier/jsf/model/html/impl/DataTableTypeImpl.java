@@ -435,14 +435,14 @@ public class DataTableTypeImpl
     {
       switch (derivedFeatureID)
       {
-        case 10: return 0;
-        case 11: return 1;
-        case 12: return 2;
-        case 13: return 3;
-        case 14: return 4;
-        case 15: return 5;
-        case 16: return 6;
-        case 17: return 7;
+        case HtmlPackage.DATA_TABLE_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+        case HtmlPackage.DATA_TABLE_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+        case HtmlPackage.DATA_TABLE_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+        case HtmlPackage.DATA_TABLE_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+        case HtmlPackage.DATA_TABLE_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+        case HtmlPackage.DATA_TABLE_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+        case HtmlPackage.DATA_TABLE_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+        case HtmlPackage.DATA_TABLE_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
         default: return -1;
       }
     }
@@ -450,8 +450,8 @@ public class DataTableTypeImpl
     {
       switch (derivedFeatureID)
       {
-        case 18: return 0;
-        case 19: return 1;
+        case HtmlPackage.DATA_TABLE_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+        case HtmlPackage.DATA_TABLE_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
         default: return -1;
       }
     }
@@ -459,8 +459,8 @@ public class DataTableTypeImpl
     {
       switch (derivedFeatureID)
       {
-        case 20: return 0;
-        case 21: return 1;
+        case HtmlPackage.DATA_TABLE_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+        case HtmlPackage.DATA_TABLE_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
         default: return -1;
       }
     }
@@ -468,8 +468,8 @@ public class DataTableTypeImpl
     {
       switch (derivedFeatureID)
       {
-        case 22: return 0;
-        case 23: return 1;
+        case HtmlPackage.DATA_TABLE_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+        case HtmlPackage.DATA_TABLE_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
         default: return -1;
       }
     }
@@ -477,22 +477,22 @@ public class DataTableTypeImpl
     {
       switch (derivedFeatureID)
       {
-        case 24: return 0;
-        case 25: return 1;
-        case 26: return 2;
-        case 27: return 3;
-        case 28: return 4;
-        case 29: return 5;
-        case 30: return 6;
-        case 31: return 7;
-        case 32: return 8;
-        case 33: return 9;
-        case 34: return 10;
-        case 35: return 11;
-        case 36: return 12;
-        case 37: return 13;
-        case 38: return 14;
-        case 39: return 15;
+        case HtmlPackage.DATA_TABLE_TYPE__BGCOLOR: return HtmlPackage.ABSTRACT_GRID_TAG__BGCOLOR;
+        case HtmlPackage.DATA_TABLE_TYPE__BODYROWS: return HtmlPackage.ABSTRACT_GRID_TAG__BODYROWS;
+        case HtmlPackage.DATA_TABLE_TYPE__BORDER: return HtmlPackage.ABSTRACT_GRID_TAG__BORDER;
+        case HtmlPackage.DATA_TABLE_TYPE__CAPTION_CLASS: return HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_CLASS;
+        case HtmlPackage.DATA_TABLE_TYPE__CAPTION_STYLE: return HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_STYLE;
+        case HtmlPackage.DATA_TABLE_TYPE__CELLPADDING: return HtmlPackage.ABSTRACT_GRID_TAG__CELLPADDING;
+        case HtmlPackage.DATA_TABLE_TYPE__CELLSPACING: return HtmlPackage.ABSTRACT_GRID_TAG__CELLSPACING;
+        case HtmlPackage.DATA_TABLE_TYPE__COLUMN_CLASSES: return HtmlPackage.ABSTRACT_GRID_TAG__COLUMN_CLASSES;
+        case HtmlPackage.DATA_TABLE_TYPE__FOOTER_CLASS: return HtmlPackage.ABSTRACT_GRID_TAG__FOOTER_CLASS;
+        case HtmlPackage.DATA_TABLE_TYPE__FRAME: return HtmlPackage.ABSTRACT_GRID_TAG__FRAME;
+        case HtmlPackage.DATA_TABLE_TYPE__HEADER_CLASS: return HtmlPackage.ABSTRACT_GRID_TAG__HEADER_CLASS;
+        case HtmlPackage.DATA_TABLE_TYPE__ROW_CLASSES: return HtmlPackage.ABSTRACT_GRID_TAG__ROW_CLASSES;
+        case HtmlPackage.DATA_TABLE_TYPE__RULES: return HtmlPackage.ABSTRACT_GRID_TAG__RULES;
+        case HtmlPackage.DATA_TABLE_TYPE__SUMMARY: return HtmlPackage.ABSTRACT_GRID_TAG__SUMMARY;
+        case HtmlPackage.DATA_TABLE_TYPE__TITLE: return HtmlPackage.ABSTRACT_GRID_TAG__TITLE;
+        case HtmlPackage.DATA_TABLE_TYPE__WIDTH: return HtmlPackage.ABSTRACT_GRID_TAG__WIDTH;
         default: return -1;
       }
     }
@@ -506,14 +506,14 @@ public class DataTableTypeImpl
     {
       switch (baseFeatureID)
       {
-        case 0: return 10;
-        case 1: return 11;
-        case 2: return 12;
-        case 3: return 13;
-        case 4: return 14;
-        case 5: return 15;
-        case 6: return 16;
-        case 7: return 17;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.DATA_TABLE_TYPE__ONKEYUP;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.DATA_TABLE_TYPE__ONKEYPRESS;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.DATA_TABLE_TYPE__ONMOUSEUP;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.DATA_TABLE_TYPE__ONMOUSEOUT;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.DATA_TABLE_TYPE__ONMOUSEMOVE;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.DATA_TABLE_TYPE__ONKEYDOWN;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.DATA_TABLE_TYPE__ONMOUSEOVER;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.DATA_TABLE_TYPE__ONMOUSEDOWN;
         default: return -1;
       }
     }
@@ -521,8 +521,8 @@ public class DataTableTypeImpl
     {
       switch (baseFeatureID)
       {
-        case 0: return 18;
-        case 1: return 19;
+        case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.DATA_TABLE_TYPE__STYLE_CLASS;
+        case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.DATA_TABLE_TYPE__STYLE;
         default: return -1;
       }
     }
@@ -530,8 +530,8 @@ public class DataTableTypeImpl
     {
       switch (baseFeatureID)
       {
-        case 0: return 20;
-        case 1: return 21;
+        case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.DATA_TABLE_TYPE__LANG;
+        case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.DATA_TABLE_TYPE__DIR;
         default: return -1;
       }
     }
@@ -539,8 +539,8 @@ public class DataTableTypeImpl
     {
       switch (baseFeatureID)
       {
-        case 0: return 22;
-        case 1: return 23;
+        case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.DATA_TABLE_TYPE__ONDBLCLICK;
+        case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.DATA_TABLE_TYPE__ONCLICK;
         default: return -1;
       }
     }
@@ -548,22 +548,22 @@ public class DataTableTypeImpl
     {
       switch (baseFeatureID)
       {
-        case 0: return 24;
-        case 1: return 25;
-        case 2: return 26;
-        case 3: return 27;
-        case 4: return 28;
-        case 5: return 29;
-        case 6: return 30;
-        case 7: return 31;
-        case 8: return 32;
-        case 9: return 33;
-        case 10: return 34;
-        case 11: return 35;
-        case 12: return 36;
-        case 13: return 37;
-        case 14: return 38;
-        case 15: return 39;
+        case HtmlPackage.ABSTRACT_GRID_TAG__BGCOLOR: return HtmlPackage.DATA_TABLE_TYPE__BGCOLOR;
+        case HtmlPackage.ABSTRACT_GRID_TAG__BODYROWS: return HtmlPackage.DATA_TABLE_TYPE__BODYROWS;
+        case HtmlPackage.ABSTRACT_GRID_TAG__BORDER: return HtmlPackage.DATA_TABLE_TYPE__BORDER;
+        case HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_CLASS: return HtmlPackage.DATA_TABLE_TYPE__CAPTION_CLASS;
+        case HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_STYLE: return HtmlPackage.DATA_TABLE_TYPE__CAPTION_STYLE;
+        case HtmlPackage.ABSTRACT_GRID_TAG__CELLPADDING: return HtmlPackage.DATA_TABLE_TYPE__CELLPADDING;
+        case HtmlPackage.ABSTRACT_GRID_TAG__CELLSPACING: return HtmlPackage.DATA_TABLE_TYPE__CELLSPACING;
+        case HtmlPackage.ABSTRACT_GRID_TAG__COLUMN_CLASSES: return HtmlPackage.DATA_TABLE_TYPE__COLUMN_CLASSES;
+        case HtmlPackage.ABSTRACT_GRID_TAG__FOOTER_CLASS: return HtmlPackage.DATA_TABLE_TYPE__FOOTER_CLASS;
+        case HtmlPackage.ABSTRACT_GRID_TAG__FRAME: return HtmlPackage.DATA_TABLE_TYPE__FRAME;
+        case HtmlPackage.ABSTRACT_GRID_TAG__HEADER_CLASS: return HtmlPackage.DATA_TABLE_TYPE__HEADER_CLASS;
+        case HtmlPackage.ABSTRACT_GRID_TAG__ROW_CLASSES: return HtmlPackage.DATA_TABLE_TYPE__ROW_CLASSES;
+        case HtmlPackage.ABSTRACT_GRID_TAG__RULES: return HtmlPackage.DATA_TABLE_TYPE__RULES;
+        case HtmlPackage.ABSTRACT_GRID_TAG__SUMMARY: return HtmlPackage.DATA_TABLE_TYPE__SUMMARY;
+        case HtmlPackage.ABSTRACT_GRID_TAG__TITLE: return HtmlPackage.DATA_TABLE_TYPE__TITLE;
+        case HtmlPackage.ABSTRACT_GRID_TAG__WIDTH: return HtmlPackage.DATA_TABLE_TYPE__WIDTH;
         default: return -1;
       }
     }

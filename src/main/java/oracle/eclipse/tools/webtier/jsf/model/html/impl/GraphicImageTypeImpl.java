@@ -311,42 +311,42 @@ public class GraphicImageTypeImpl extends UIGraphicTagImpl implements GraphicIma
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ClientGestureListener.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
-				case 8: return 2;
-				case 9: return 3;
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
-				case 13: return 7;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (derivedFeatureID) {
-				case 14: return 0;
-				case 15: return 1;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
 		if (baseClass == Language.class) {
 			switch (derivedFeatureID) {
-				case 16: return 0;
-				case 17: return 1;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (derivedFeatureID) {
-				case 18: return 0;
-				case 19: return 1;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
 				default: return -1;
 			}
 		}
 		if (baseClass == ResourceTag.class) {
 			switch (derivedFeatureID) {
-				case 20: return 0;
-				case 21: return 1;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__NAME: return FacesTagBasePackage.RESOURCE_TAG__NAME;
+				case HtmlPackage.GRAPHIC_IMAGE_TYPE__LIBRARY: return FacesTagBasePackage.RESOURCE_TAG__LIBRARY;
 				default: return -1;
 			}
 		}
@@ -362,42 +362,42 @@ public class GraphicImageTypeImpl extends UIGraphicTagImpl implements GraphicIma
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ClientGestureListener.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
-				case 2: return 8;
-				case 3: return 9;
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
-				case 7: return 13;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYPRESS;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEOUT;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEMOVE;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONKEYDOWN;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEOVER;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (baseFeatureID) {
-				case 0: return 14;
-				case 1: return 15;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.GRAPHIC_IMAGE_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.GRAPHIC_IMAGE_TYPE__STYLE;
 				default: return -1;
 			}
 		}
 		if (baseClass == Language.class) {
 			switch (baseFeatureID) {
-				case 0: return 16;
-				case 1: return 17;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.GRAPHIC_IMAGE_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.GRAPHIC_IMAGE_TYPE__DIR;
 				default: return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (baseFeatureID) {
-				case 0: return 18;
-				case 1: return 19;
+				case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONDBLCLICK;
+				case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.GRAPHIC_IMAGE_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}
 		if (baseClass == ResourceTag.class) {
 			switch (baseFeatureID) {
-				case 0: return 20;
-				case 1: return 21;
+				case FacesTagBasePackage.RESOURCE_TAG__NAME: return HtmlPackage.GRAPHIC_IMAGE_TYPE__NAME;
+				case FacesTagBasePackage.RESOURCE_TAG__LIBRARY: return HtmlPackage.GRAPHIC_IMAGE_TYPE__LIBRARY;
 				default: return -1;
 			}
 		}

@@ -307,14 +307,14 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// eDerivedStructuralFeatureID must change together.
 		if (baseClass == ClientFocusListener.class) {
 			switch (derivedFeatureID) {
-			case 6:
-				return 0;
-			case 7:
-				return 1;
-			case 8:
-				return 2;
-			case 9:
-				return 3;
+			case HtmlPackage.HLINK_TYPE__ONFOCUS:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+			case HtmlPackage.HLINK_TYPE__ONBLUR:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+			case HtmlPackage.HLINK_TYPE__TABINDEX:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+			case HtmlPackage.HLINK_TYPE__ACCESSKEY:
+				return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
 			// An ID outside the block returns -1 instead of falling through to the superclass,
 			// meaning the feature is not part of this interface.
 			default:
@@ -323,20 +323,20 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		}
 		if (baseClass == Language.class) {
 			switch (derivedFeatureID) {
-			case 10:
-				return 0;
-			case 11:
-				return 1;
+			case HtmlPackage.HLINK_TYPE__LANG:
+				return HtmlPackage.LANGUAGE__LANG;
+			case HtmlPackage.HLINK_TYPE__DIR:
+				return HtmlPackage.LANGUAGE__DIR;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (derivedFeatureID) {
-			case 12:
-				return 0;
-			case 13:
-				return 1;
+			case HtmlPackage.HLINK_TYPE__ONDBLCLICK:
+				return HtmlPackage.CLICKABLE__ONDBLCLICK;
+			case HtmlPackage.HLINK_TYPE__ONCLICK:
+				return HtmlPackage.CLICKABLE__ONCLICK;
 			default:
 				return -1;
 			}
@@ -345,32 +345,32 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// mapping to 0 to 7.
 		if (baseClass == ClientGestureListener.class) {
 			switch (derivedFeatureID) {
-			case 14:
-				return 0;
-			case 15:
-				return 1;
-			case 16:
-				return 2;
-			case 17:
-				return 3;
-			case 18:
-				return 4;
-			case 19:
-				return 5;
-			case 20:
-				return 6;
-			case 21:
-				return 7;
+			case HtmlPackage.HLINK_TYPE__ONKEYUP:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+			case HtmlPackage.HLINK_TYPE__ONKEYPRESS:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+			case HtmlPackage.HLINK_TYPE__ONMOUSEUP:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+			case HtmlPackage.HLINK_TYPE__ONMOUSEOUT:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+			case HtmlPackage.HLINK_TYPE__ONMOUSEMOVE:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+			case HtmlPackage.HLINK_TYPE__ONKEYDOWN:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+			case HtmlPackage.HLINK_TYPE__ONMOUSEOVER:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+			case HtmlPackage.HLINK_TYPE__ONMOUSEDOWN:
+				return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (derivedFeatureID) {
-			case 22:
-				return 0;
-			case 23:
-				return 1;
+			case HtmlPackage.HLINK_TYPE__STYLE_CLASS:
+				return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+			case HtmlPackage.HLINK_TYPE__STYLE:
+				return HtmlPackage.CSS_STYLED_TAG__STYLE;
 			default:
 				return -1;
 			}
@@ -378,26 +378,26 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// Ten features, so derived 33 maps to 9. This is the highest ID handled here.
 		if (baseClass == AbstractLinkTag.class) {
 			switch (derivedFeatureID) {
-			case 24:
-				return 0;
-			case 25:
-				return 1;
-			case 26:
-				return 2;
-			case 27:
-				return 3;
-			case 28:
-				return 4;
-			case 29:
-				return 5;
-			case 30:
-				return 6;
-			case 31:
-				return 7;
-			case 32:
-				return 8;
-			case 33:
-				return 9;
+			case HtmlPackage.HLINK_TYPE__CHARSET:
+				return HtmlPackage.ABSTRACT_LINK_TAG__CHARSET;
+			case HtmlPackage.HLINK_TYPE__COORDS:
+				return HtmlPackage.ABSTRACT_LINK_TAG__COORDS;
+			case HtmlPackage.HLINK_TYPE__DISABLED:
+				return HtmlPackage.ABSTRACT_LINK_TAG__DISABLED;
+			case HtmlPackage.HLINK_TYPE__HREFLANG:
+				return HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG;
+			case HtmlPackage.HLINK_TYPE__REL:
+				return HtmlPackage.ABSTRACT_LINK_TAG__REL;
+			case HtmlPackage.HLINK_TYPE__REV:
+				return HtmlPackage.ABSTRACT_LINK_TAG__REV;
+			case HtmlPackage.HLINK_TYPE__SHAPE:
+				return HtmlPackage.ABSTRACT_LINK_TAG__SHAPE;
+			case HtmlPackage.HLINK_TYPE__TARGET:
+				return HtmlPackage.ABSTRACT_LINK_TAG__TARGET;
+			case HtmlPackage.HLINK_TYPE__TITLE:
+				return HtmlPackage.ABSTRACT_LINK_TAG__TITLE;
+			case HtmlPackage.HLINK_TYPE__TYPE:
+				return HtmlPackage.ABSTRACT_LINK_TAG__TYPE;
 			default:
 				return -1;
 			}
@@ -416,34 +416,34 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// access through the interface hit the wrong feature.
 		if (baseClass == ClientFocusListener.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 6;
-			case 1:
-				return 7;
-			case 2:
-				return 8;
-			case 3:
-				return 9;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS:
+				return HtmlPackage.HLINK_TYPE__ONFOCUS;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR:
+				return HtmlPackage.HLINK_TYPE__ONBLUR;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX:
+				return HtmlPackage.HLINK_TYPE__TABINDEX;
+			case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY:
+				return HtmlPackage.HLINK_TYPE__ACCESSKEY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Language.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 10;
-			case 1:
-				return 11;
+			case HtmlPackage.LANGUAGE__LANG:
+				return HtmlPackage.HLINK_TYPE__LANG;
+			case HtmlPackage.LANGUAGE__DIR:
+				return HtmlPackage.HLINK_TYPE__DIR;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Clickable.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 12;
-			case 1:
-				return 13;
+			case HtmlPackage.CLICKABLE__ONDBLCLICK:
+				return HtmlPackage.HLINK_TYPE__ONDBLCLICK;
+			case HtmlPackage.CLICKABLE__ONCLICK:
+				return HtmlPackage.HLINK_TYPE__ONCLICK;
 			default:
 				return -1;
 			}
@@ -451,32 +451,32 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// Block start 14 plus the base ID, so 0 -> 14 and 7 -> 21.
 		if (baseClass == ClientGestureListener.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 14;
-			case 1:
-				return 15;
-			case 2:
-				return 16;
-			case 3:
-				return 17;
-			case 4:
-				return 18;
-			case 5:
-				return 19;
-			case 6:
-				return 20;
-			case 7:
-				return 21;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+				return HtmlPackage.HLINK_TYPE__ONKEYUP;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+				return HtmlPackage.HLINK_TYPE__ONKEYPRESS;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+				return HtmlPackage.HLINK_TYPE__ONMOUSEUP;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+				return HtmlPackage.HLINK_TYPE__ONMOUSEOUT;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+				return HtmlPackage.HLINK_TYPE__ONMOUSEMOVE;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+				return HtmlPackage.HLINK_TYPE__ONKEYDOWN;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+				return HtmlPackage.HLINK_TYPE__ONMOUSEOVER;
+			case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+				return HtmlPackage.HLINK_TYPE__ONMOUSEDOWN;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == CSSStyledTag.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 22;
-			case 1:
-				return 23;
+			case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+				return HtmlPackage.HLINK_TYPE__STYLE_CLASS;
+			case HtmlPackage.CSS_STYLED_TAG__STYLE:
+				return HtmlPackage.HLINK_TYPE__STYLE;
 			default:
 				return -1;
 			}
@@ -484,26 +484,26 @@ public class HLinkTypeImpl extends AbstractJSFComponentTagImpl implements
 		// Block start 24 plus the base ID, so 9 -> 33.
 		if (baseClass == AbstractLinkTag.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 24;
-			case 1:
-				return 25;
-			case 2:
-				return 26;
-			case 3:
-				return 27;
-			case 4:
-				return 28;
-			case 5:
-				return 29;
-			case 6:
-				return 30;
-			case 7:
-				return 31;
-			case 8:
-				return 32;
-			case 9:
-				return 33;
+			case HtmlPackage.ABSTRACT_LINK_TAG__CHARSET:
+				return HtmlPackage.HLINK_TYPE__CHARSET;
+			case HtmlPackage.ABSTRACT_LINK_TAG__COORDS:
+				return HtmlPackage.HLINK_TYPE__COORDS;
+			case HtmlPackage.ABSTRACT_LINK_TAG__DISABLED:
+				return HtmlPackage.HLINK_TYPE__DISABLED;
+			case HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG:
+				return HtmlPackage.HLINK_TYPE__HREFLANG;
+			case HtmlPackage.ABSTRACT_LINK_TAG__REL:
+				return HtmlPackage.HLINK_TYPE__REL;
+			case HtmlPackage.ABSTRACT_LINK_TAG__REV:
+				return HtmlPackage.HLINK_TYPE__REV;
+			case HtmlPackage.ABSTRACT_LINK_TAG__SHAPE:
+				return HtmlPackage.HLINK_TYPE__SHAPE;
+			case HtmlPackage.ABSTRACT_LINK_TAG__TARGET:
+				return HtmlPackage.HLINK_TYPE__TARGET;
+			case HtmlPackage.ABSTRACT_LINK_TAG__TITLE:
+				return HtmlPackage.HLINK_TYPE__TITLE;
+			case HtmlPackage.ABSTRACT_LINK_TAG__TYPE:
+				return HtmlPackage.HLINK_TYPE__TYPE;
 			default:
 				return -1;
 			}

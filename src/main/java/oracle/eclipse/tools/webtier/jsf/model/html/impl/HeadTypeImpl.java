@@ -85,10 +85,10 @@ public class HeadTypeImpl extends AbstractFaceletsTagImpl implements HeadType
 		// numbered per class, so each implementation carries its own table.
 		if (baseClass == Language.class) {
 			switch (derivedFeatureID) {
-			case 3:
-				return 0;
-			case 4:
-				return 1;
+			case HtmlPackage.HEAD_TYPE__LANG:
+				return HtmlPackage.LANGUAGE__LANG;
+			case HtmlPackage.HEAD_TYPE__DIR:
+				return HtmlPackage.LANGUAGE__DIR;
 			default:
 				return -1;
 			}
@@ -106,10 +106,10 @@ public class HeadTypeImpl extends AbstractFaceletsTagImpl implements HeadType
 		// together.
 		if (baseClass == Language.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 3;
-			case 1:
-				return 4;
+			case HtmlPackage.LANGUAGE__LANG:
+				return HtmlPackage.HEAD_TYPE__LANG;
+			case HtmlPackage.LANGUAGE__DIR:
+				return HtmlPackage.HEAD_TYPE__DIR;
 			default:
 				return -1;
 			}

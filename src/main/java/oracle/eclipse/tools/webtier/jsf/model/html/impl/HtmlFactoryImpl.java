@@ -81,67 +81,67 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
         // is created and no error is raised. IDs 0 to 30 are the classes, and ColumnType is last
         // at 30.
         switch (eClass.getClassifierID()) {
-        case 0:
+        case HtmlPackage.BODY_TYPE:
             return createBodyType();
-            case 1:
+            case HtmlPackage.BUTTON_TYPE:
                 return createButtonType();
-            case 2:
+            case HtmlPackage.COMMAND_BUTTON_TYPE:
                 return createCommandButtonType();
-            case 3:
+            case HtmlPackage.COMMAND_LINK_TYPE:
                 return createCommandLinkType();
-            case 4:
+            case HtmlPackage.DATA_TABLE_TYPE:
                 return createDataTableType();
-            case 5:
+            case HtmlPackage.FORM_TYPE:
                 return createFormType();
-            case 6:
+            case HtmlPackage.GRAPHIC_IMAGE_TYPE:
                 return createGraphicImageType();
-            case 7:
+            case HtmlPackage.HEAD_TYPE:
                 return createHeadType();
-            case 8:
+            case HtmlPackage.HLINK_TYPE:
                 return createHLinkType();
-            case 9:
+            case HtmlPackage.INPUT_HIDDEN_TYPE:
                 return createInputHiddenType();
-            case 10:
+            case HtmlPackage.INPUT_SECRET_TYPE:
                 return createInputSecretType();
-            case 11:
+            case HtmlPackage.INPUT_TEXT_TYPE:
                 return createInputTextType();
-            case 12:
+            case HtmlPackage.INPUT_TEXTAREA_TYPE:
                 return createInputTextareaType();
-            case 13:
+            case HtmlPackage.MESSAGE_TYPE:
                 return createMessageType();
-            case 14:
+            case HtmlPackage.MESSAGES_TYPE:
                 return createMessagesType();
-            case 15:
+            case HtmlPackage.OUTPUT_FORMAT_TYPE:
                 return createOutputFormatType();
-            case 16:
+            case HtmlPackage.OUTPUT_LABEL_TYPE:
                 return createOutputLabelType();
-            case 17:
+            case HtmlPackage.OUTPUT_LINK_TYPE:
                 return createOutputLinkType();
-            case 18:
+            case HtmlPackage.OUTPUT_SCRIPT_TYPE:
                 return createOutputScriptType();
-            case 19:
+            case HtmlPackage.OUTPUT_STYLE_SHEET_TYPE:
                 return createOutputStyleSheetType();
-            case 20:
+            case HtmlPackage.OUTPUT_TEXT_TYPE:
                 return createOutputTextType();
-            case 21:
+            case HtmlPackage.PANEL_GRID_TYPE:
                 return createPanelGridType();
-            case 22:
+            case HtmlPackage.PANEL_GROUP_TYPE:
                 return createPanelGroupType();
-            case 23:
+            case HtmlPackage.SELECT_BOOLEAN_CHECKBOX_TYPE:
                 return createSelectBooleanCheckboxType();
-            case 24:
+            case HtmlPackage.SELECT_MANY_CHECKBOX_TYPE:
                 return createSelectManyCheckboxType();
-            case 25:
+            case HtmlPackage.SELECT_MANY_LISTBOX_TYPE:
                 return createSelectManyListboxType();
-            case 26:
+            case HtmlPackage.SELECT_MANY_MENU_TYPE:
                 return createSelectManyMenuType();
-            case 27:
+            case HtmlPackage.SELECT_ONE_LISTBOX_TYPE:
                 return createSelectOneListboxType();
-            case 28:
+            case HtmlPackage.SELECT_ONE_MENU_TYPE:
                 return createSelectOneMenuType();
-            case 29:
+            case HtmlPackage.SELECT_ONE_RADIO_TYPE:
                 return createSelectOneRadioType();
-            case 30:
+            case HtmlPackage.COLUMN_TYPE:
                 return createColumnType();
         default:
             // Only the ID is checked, not the owning package. An EClass from another package whose
@@ -157,49 +157,49 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
         // range ends in the exception below. This switch must pair each ID with the same type as
         // convertToString does.
         switch (eDataType.getClassifierID()) {
-            case 43:
+            case HtmlPackage.LINK_TYPE:
                 return createLinkTypeFromString(eDataType, initialValue);
-            case 44:
+            case HtmlPackage.MEDIA_TYPE:
                 return createMediaTypeFromString(eDataType, initialValue);
-            case 45:
+            case HtmlPackage.COLOR_TYPE:
                 return createColorTypeFromString(eDataType, initialValue);
-            case 46:
+            case HtmlPackage.TYPE:
                 return createTypeFromString(eDataType, initialValue);
-            case 47:
+            case HtmlPackage.SHAPE:
                 return createShapeFromString(eDataType, initialValue);
-            case 48:
+            case HtmlPackage.TARGET:
                 return createTargetFromString(eDataType, initialValue);
-            case 49:
+            case HtmlPackage.FRAME:
                 return createFrameFromString(eDataType, initialValue);
-            case 50:
+            case HtmlPackage.RULES:
                 return createRulesFromString(eDataType, initialValue);
-            case 51:
+            case HtmlPackage.LAYOUT:
                 return createLayoutFromString(eDataType, initialValue);
-            case 52:
+            case HtmlPackage.LAYOUT_1:
                 return createLayout_1FromString(eDataType, initialValue);
-            case 53:
+            case HtmlPackage.ALT:
                 return createAltFromString(eDataType, initialValue);
-            case 54:
+            case HtmlPackage.TITLE:
                 return createTitleFromString(eDataType, initialValue);
-            case 55:
+            case HtmlPackage.TYPE_UNION_TYPE:
                 return createTypeUnionTypeFromString(eDataType, initialValue);
-            case 56:
+            case HtmlPackage.LINK_UNION_TYPE:
                 return createLinkUnionTypeFromString(eDataType, initialValue);
-            case 57:
+            case HtmlPackage.SHAPE_UNION_TYPE:
                 return createShapeUnionTypeFromString(eDataType, initialValue);
-            case 58:
+            case HtmlPackage.TARGET_UNION_TYPE:
                 return createTargetUnionTypeFromString(eDataType, initialValue);
-            case 59:
+            case HtmlPackage.LAYOUT_DIRECTION_UNION_TYPE:
                 return createLayoutDirectionUnionTypeFromString(eDataType, initialValue);
-            case 60:
+            case HtmlPackage.LAYOUT_UNION_TYPE:
                 return createLayoutUnionTypeFromString(eDataType, initialValue);
-            case 61:
+            case HtmlPackage.COLOR_UNION_TYPE:
                 return createColorUnionTypeFromString(eDataType, initialValue);
-            case 62:
+            case HtmlPackage.FRAME_UNION_TYPE:
                 return createFrameUnionTypeFromString(eDataType, initialValue);
-            case 63:
+            case HtmlPackage.RULES_UNION_TYPE:
                 return createRulesUnionTypeFromString(eDataType, initialValue);
-            case 64:
+            case HtmlPackage.MEDIA_UNION_TYPE:
                 return createMediaUnionTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -211,49 +211,49 @@ public class HtmlFactoryImpl extends EFactoryImpl implements HtmlFactory {
         // Uses the same IDs as createFromString. Keep both switches in step, or a value written as
         // one data type is read back as another.
         switch (eDataType.getClassifierID()) {
-            case 43:
+            case HtmlPackage.LINK_TYPE:
                 return convertLinkTypeToString(eDataType, instanceValue);
-            case 44:
+            case HtmlPackage.MEDIA_TYPE:
                 return convertMediaTypeToString(eDataType, instanceValue);
-            case 45:
+            case HtmlPackage.COLOR_TYPE:
                 return convertColorTypeToString(eDataType, instanceValue);
-            case 46:
+            case HtmlPackage.TYPE:
                 return convertTypeToString(eDataType, instanceValue);
-            case 47:
+            case HtmlPackage.SHAPE:
                 return convertShapeToString(eDataType, instanceValue);
-            case 48:
+            case HtmlPackage.TARGET:
                 return convertTargetToString(eDataType, instanceValue);
-            case 49:
+            case HtmlPackage.FRAME:
                 return convertFrameToString(eDataType, instanceValue);
-            case 50:
+            case HtmlPackage.RULES:
                 return convertRulesToString(eDataType, instanceValue);
-            case 51:
+            case HtmlPackage.LAYOUT:
                 return convertLayoutToString(eDataType, instanceValue);
-            case 52:
+            case HtmlPackage.LAYOUT_1:
                 return convertLayout_1ToString(eDataType, instanceValue);
-            case 53:
+            case HtmlPackage.ALT:
                 return convertAltToString(eDataType, instanceValue);
-            case 54:
+            case HtmlPackage.TITLE:
                 return convertTitleToString(eDataType, instanceValue);
-            case 55:
+            case HtmlPackage.TYPE_UNION_TYPE:
                 return convertTypeUnionTypeToString(eDataType, instanceValue);
-            case 56:
+            case HtmlPackage.LINK_UNION_TYPE:
                 return convertLinkUnionTypeToString(eDataType, instanceValue);
-            case 57:
+            case HtmlPackage.SHAPE_UNION_TYPE:
                 return convertShapeUnionTypeToString(eDataType, instanceValue);
-            case 58:
+            case HtmlPackage.TARGET_UNION_TYPE:
                 return convertTargetUnionTypeToString(eDataType, instanceValue);
-            case 59:
+            case HtmlPackage.LAYOUT_DIRECTION_UNION_TYPE:
                 return convertLayoutDirectionUnionTypeToString(eDataType, instanceValue);
-            case 60:
+            case HtmlPackage.LAYOUT_UNION_TYPE:
                 return convertLayoutUnionTypeToString(eDataType, instanceValue);
-            case 61:
+            case HtmlPackage.COLOR_UNION_TYPE:
                 return convertColorUnionTypeToString(eDataType, instanceValue);
-            case 62:
+            case HtmlPackage.FRAME_UNION_TYPE:
                 return convertFrameUnionTypeToString(eDataType, instanceValue);
-            case 63:
+            case HtmlPackage.RULES_UNION_TYPE:
                 return convertRulesUnionTypeToString(eDataType, instanceValue);
-            case 64:
+            case HtmlPackage.MEDIA_UNION_TYPE:
                 return convertMediaUnionTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -1418,308 +1418,308 @@ public class HtmlPackageImpl extends EPackageImpl implements HtmlPackage {
 		// The second argument of createEAttribute is the feature ID within the class's full
 		// feature list. Ecore puts inherited features first, in supertype order, then the class's
 		// own. BodyType's own attributes start at 17 because the IDs below that belong to what it
-		// inherits. These numbers therefore depend on the supertype lists set in
+		// inherits. These IDs therefore depend on the supertype lists set in
 		// initializePackageContents.
-		bodyTypeEClass = createEClass(0);
-		createEAttribute(bodyTypeEClass, 17);
-		createEAttribute(bodyTypeEClass, 18);
-		createEAttribute(bodyTypeEClass, 19);
-		createEAttribute(bodyTypeEClass, 20);
+		bodyTypeEClass = createEClass(BODY_TYPE);
+		createEAttribute(bodyTypeEClass, BODY_TYPE__ONLOAD);
+		createEAttribute(bodyTypeEClass, BODY_TYPE__ONUNLOAD);
+		createEAttribute(bodyTypeEClass, BODY_TYPE__TITLE);
+		createEAttribute(bodyTypeEClass, BODY_TYPE__BINDING);
 
-		buttonTypeEClass = createEClass(1);
-		createEAttribute(buttonTypeEClass, 24);
-		createEAttribute(buttonTypeEClass, 25);
-		createEAttribute(buttonTypeEClass, 26);
-		createEAttribute(buttonTypeEClass, 27);
-		createEAttribute(buttonTypeEClass, 28);
-		createEAttribute(buttonTypeEClass, 29);
-		createEAttribute(buttonTypeEClass, 30);
+		buttonTypeEClass = createEClass(BUTTON_TYPE);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__OUTCOME);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__INCLUDE_VIEW_PARAMS);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__VALUE);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__ALT);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__FRAGMENT);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__IMAGE);
+		createEAttribute(buttonTypeEClass, BUTTON_TYPE__TITLE);
 
-		commandButtonTypeEClass = createEClass(2);
-		createEAttribute(commandButtonTypeEClass, 31);
-		createEAttribute(commandButtonTypeEClass, 32);
-		createEAttribute(commandButtonTypeEClass, 33);
-		createEAttribute(commandButtonTypeEClass, 34);
-		createEAttribute(commandButtonTypeEClass, 35);
-		createEAttribute(commandButtonTypeEClass, 36);
+		commandButtonTypeEClass = createEClass(COMMAND_BUTTON_TYPE);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__ALT);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__IMAGE);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__LABEL);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__READONLY);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__TITLE);
+		createEAttribute(commandButtonTypeEClass, COMMAND_BUTTON_TYPE__TYPE);
 
 		// No createEAttribute calls: CommandLinkType takes all its attributes from supertypes.
-		commandLinkTypeEClass = createEClass(3);
+		commandLinkTypeEClass = createEClass(COMMAND_LINK_TYPE);
 
 		// DataTableType likewise has no attributes of its own.
-		dataTableTypeEClass = createEClass(4);
+		dataTableTypeEClass = createEClass(DATA_TABLE_TYPE);
 
-		formTypeEClass = createEClass(5);
-		createEAttribute(formTypeEClass, 20);
-		createEAttribute(formTypeEClass, 21);
-		createEAttribute(formTypeEClass, 22);
-		createEAttribute(formTypeEClass, 23);
-		createEAttribute(formTypeEClass, 24);
-		createEAttribute(formTypeEClass, 25);
-		createEAttribute(formTypeEClass, 26);
-		createEAttribute(formTypeEClass, 27);
+		formTypeEClass = createEClass(FORM_TYPE);
+		createEAttribute(formTypeEClass, FORM_TYPE__ACCEPT);
+		createEAttribute(formTypeEClass, FORM_TYPE__ACCEPTCHARSET);
+		createEAttribute(formTypeEClass, FORM_TYPE__ENCTYPE);
+		createEAttribute(formTypeEClass, FORM_TYPE__ONRESET);
+		createEAttribute(formTypeEClass, FORM_TYPE__ONSUBMIT);
+		createEAttribute(formTypeEClass, FORM_TYPE__PREPEND_ID);
+		createEAttribute(formTypeEClass, FORM_TYPE__TARGET);
+		createEAttribute(formTypeEClass, FORM_TYPE__TITLE);
 
-		graphicImageTypeEClass = createEClass(6);
-		createEAttribute(graphicImageTypeEClass, 22);
-		createEAttribute(graphicImageTypeEClass, 23);
-		createEAttribute(graphicImageTypeEClass, 24);
-		createEAttribute(graphicImageTypeEClass, 25);
-		createEAttribute(graphicImageTypeEClass, 26);
-		createEAttribute(graphicImageTypeEClass, 27);
-		createEAttribute(graphicImageTypeEClass, 28);
-		createEAttribute(graphicImageTypeEClass, 29);
-		createEAttribute(graphicImageTypeEClass, 30);
+		graphicImageTypeEClass = createEClass(GRAPHIC_IMAGE_TYPE);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__URL);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__VALUE);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__ALT);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__HEIGHT);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__ISMAP);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__LONGDESC);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__TITLE);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__USEMAP);
+		createEAttribute(graphicImageTypeEClass, GRAPHIC_IMAGE_TYPE__WIDTH);
 
-		headTypeEClass = createEClass(7);
-		createEAttribute(headTypeEClass, 5);
-		createEAttribute(headTypeEClass, 6);
+		headTypeEClass = createEClass(HEAD_TYPE);
+		createEAttribute(headTypeEClass, HEAD_TYPE__BINDING);
+		createEAttribute(headTypeEClass, HEAD_TYPE__XMLNS);
 
 		// Created after HeadType, so HLinkType holds classifier ID 8 even though its field and
 		// getters appear earlier in this class.
-		hLinkTypeEClass = createEClass(8);
-		createEAttribute(hLinkTypeEClass, 34);
-		createEAttribute(hLinkTypeEClass, 35);
-		createEAttribute(hLinkTypeEClass, 36);
-		createEAttribute(hLinkTypeEClass, 37);
+		hLinkTypeEClass = createEClass(HLINK_TYPE);
+		createEAttribute(hLinkTypeEClass, HLINK_TYPE__OUTCOME);
+		createEAttribute(hLinkTypeEClass, HLINK_TYPE__INCLUDE_VIEW_PARAMS);
+		createEAttribute(hLinkTypeEClass, HLINK_TYPE__VALUE);
+		createEAttribute(hLinkTypeEClass, HLINK_TYPE__FRAGMENT);
 
 		// InputHiddenType has no attributes of its own.
-		inputHiddenTypeEClass = createEClass(9);
+		inputHiddenTypeEClass = createEClass(INPUT_HIDDEN_TYPE);
 
 		// InputSecretType, InputTextType and InputTextareaType all start at ID 36 because their
 		// supertype lists are identical, in the same order.
-		inputSecretTypeEClass = createEClass(10);
-		createEAttribute(inputSecretTypeEClass, 36);
-		createEAttribute(inputSecretTypeEClass, 37);
-		createEAttribute(inputSecretTypeEClass, 38);
-		createEAttribute(inputSecretTypeEClass, 39);
-		createEAttribute(inputSecretTypeEClass, 40);
-		createEAttribute(inputSecretTypeEClass, 41);
-		createEAttribute(inputSecretTypeEClass, 42);
-		createEAttribute(inputSecretTypeEClass, 43);
+		inputSecretTypeEClass = createEClass(INPUT_SECRET_TYPE);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__ALT);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__AUTOCOMPLETE);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__LABEL);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__MAXLENGTH);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__READONLY);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__REDISPLAY);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__SIZE);
+		createEAttribute(inputSecretTypeEClass, INPUT_SECRET_TYPE__TITLE);
 
-		inputTextTypeEClass = createEClass(11);
-		createEAttribute(inputTextTypeEClass, 36);
-		createEAttribute(inputTextTypeEClass, 37);
-		createEAttribute(inputTextTypeEClass, 38);
-		createEAttribute(inputTextTypeEClass, 39);
-		createEAttribute(inputTextTypeEClass, 40);
-		createEAttribute(inputTextTypeEClass, 41);
-		createEAttribute(inputTextTypeEClass, 42);
+		inputTextTypeEClass = createEClass(INPUT_TEXT_TYPE);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__ALT);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__AUTOCOMPLETE);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__LABEL);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__MAXLENGTH);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__READONLY);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__SIZE);
+		createEAttribute(inputTextTypeEClass, INPUT_TEXT_TYPE__TITLE);
 
-		inputTextareaTypeEClass = createEClass(12);
-		createEAttribute(inputTextareaTypeEClass, 36);
-		createEAttribute(inputTextareaTypeEClass, 37);
-		createEAttribute(inputTextareaTypeEClass, 38);
-		createEAttribute(inputTextareaTypeEClass, 39);
-		createEAttribute(inputTextareaTypeEClass, 40);
+		inputTextareaTypeEClass = createEClass(INPUT_TEXTAREA_TYPE);
+		createEAttribute(inputTextareaTypeEClass, INPUT_TEXTAREA_TYPE__COLS);
+		createEAttribute(inputTextareaTypeEClass, INPUT_TEXTAREA_TYPE__LABEL);
+		createEAttribute(inputTextareaTypeEClass, INPUT_TEXTAREA_TYPE__READONLY);
+		createEAttribute(inputTextareaTypeEClass, INPUT_TEXTAREA_TYPE__ROWS);
+		createEAttribute(inputTextareaTypeEClass, INPUT_TEXTAREA_TYPE__TITLE);
 
 		// MessageType and MessagesType both start at ID 20; both have the supertypes
 		// HtmlMessageTag, CSSStyledTag and Language, in that order.
-		messageTypeEClass = createEClass(13);
-		createEAttribute(messageTypeEClass, 20);
-		createEAttribute(messageTypeEClass, 21);
-		createEAttribute(messageTypeEClass, 22);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEAttribute(messageTypeEClass, MESSAGE_TYPE__FOR);
+		createEAttribute(messageTypeEClass, MESSAGE_TYPE__TITLE);
+		createEAttribute(messageTypeEClass, MESSAGE_TYPE__TOOLTIP);
 
-		messagesTypeEClass = createEClass(14);
-		createEAttribute(messagesTypeEClass, 20);
-		createEAttribute(messagesTypeEClass, 21);
-		createEAttribute(messagesTypeEClass, 22);
-		createEAttribute(messagesTypeEClass, 23);
+		messagesTypeEClass = createEClass(MESSAGES_TYPE);
+		createEAttribute(messagesTypeEClass, MESSAGES_TYPE__GLOBAL_ONLY);
+		createEAttribute(messagesTypeEClass, MESSAGES_TYPE__LAYOUT);
+		createEAttribute(messagesTypeEClass, MESSAGES_TYPE__TITLE);
+		createEAttribute(messagesTypeEClass, MESSAGES_TYPE__TOOLTIP);
 
 		// OutputFormatType and OutputTextType both start at ID 12; both have the supertypes
 		// UIOutputTag, CSSStyledTag and Language.
-		outputFormatTypeEClass = createEClass(15);
-		createEAttribute(outputFormatTypeEClass, 12);
-		createEAttribute(outputFormatTypeEClass, 13);
+		outputFormatTypeEClass = createEClass(OUTPUT_FORMAT_TYPE);
+		createEAttribute(outputFormatTypeEClass, OUTPUT_FORMAT_TYPE__ESCAPE);
+		createEAttribute(outputFormatTypeEClass, OUTPUT_FORMAT_TYPE__TITLE);
 
-		outputLabelTypeEClass = createEClass(16);
-		createEAttribute(outputLabelTypeEClass, 26);
-		createEAttribute(outputLabelTypeEClass, 27);
-		createEAttribute(outputLabelTypeEClass, 28);
+		outputLabelTypeEClass = createEClass(OUTPUT_LABEL_TYPE);
+		createEAttribute(outputLabelTypeEClass, OUTPUT_LABEL_TYPE__FOR);
+		createEAttribute(outputLabelTypeEClass, OUTPUT_LABEL_TYPE__TITLE);
+		createEAttribute(outputLabelTypeEClass, OUTPUT_LABEL_TYPE__ESCAPE);
 
-		outputLinkTypeEClass = createEClass(17);
-		createEAttribute(outputLinkTypeEClass, 34);
-		createEAttribute(outputLinkTypeEClass, 35);
+		outputLinkTypeEClass = createEClass(OUTPUT_LINK_TYPE);
+		createEAttribute(outputLinkTypeEClass, OUTPUT_LINK_TYPE__VALUE);
+		createEAttribute(outputLinkTypeEClass, OUTPUT_LINK_TYPE__CONVERTER);
 
 		// OutputScriptType and OutputStyleSheetType both start at ID 10; both have only
 		// UIOutputTag and ResourceTag as supertypes.
-		outputScriptTypeEClass = createEClass(18);
-		createEAttribute(outputScriptTypeEClass, 10);
+		outputScriptTypeEClass = createEClass(OUTPUT_SCRIPT_TYPE);
+		createEAttribute(outputScriptTypeEClass, OUTPUT_SCRIPT_TYPE__TARGET);
 
-		outputStyleSheetTypeEClass = createEClass(19);
-		createEAttribute(outputStyleSheetTypeEClass, 10);
+		outputStyleSheetTypeEClass = createEClass(OUTPUT_STYLE_SHEET_TYPE);
+		createEAttribute(outputStyleSheetTypeEClass, OUTPUT_STYLE_SHEET_TYPE__MEDIA);
 
-		outputTextTypeEClass = createEClass(20);
-		createEAttribute(outputTextTypeEClass, 12);
-		createEAttribute(outputTextTypeEClass, 13);
+		outputTextTypeEClass = createEClass(OUTPUT_TEXT_TYPE);
+		createEAttribute(outputTextTypeEClass, OUTPUT_TEXT_TYPE__ESCAPE);
+		createEAttribute(outputTextTypeEClass, OUTPUT_TEXT_TYPE__TITLE);
 
 		// PanelGridType's single attribute of its own comes after the 36 IDs taken by its
 		// supertypes, 16 of which are AbstractGridTag's.
-		panelGridTypeEClass = createEClass(21);
-		createEAttribute(panelGridTypeEClass, 36);
+		panelGridTypeEClass = createEClass(PANEL_GRID_TYPE);
+		createEAttribute(panelGridTypeEClass, PANEL_GRID_TYPE__COLUMNS);
 
-		panelGroupTypeEClass = createEClass(22);
-		createEAttribute(panelGroupTypeEClass, 8);
+		panelGroupTypeEClass = createEClass(PANEL_GROUP_TYPE);
+		createEAttribute(panelGroupTypeEClass, PANEL_GROUP_TYPE__LAYOUT);
 
 		// Starts at 38. This class lacks Enable among its supertypes, while the other select
 		// classes below list it and start at 41. The gap of three equals Enable's three attributes
 		// of its own.
-		selectBooleanCheckboxTypeEClass = createEClass(23);
-		createEAttribute(selectBooleanCheckboxTypeEClass, 38);
+		selectBooleanCheckboxTypeEClass = createEClass(SELECT_BOOLEAN_CHECKBOX_TYPE);
+		createEAttribute(selectBooleanCheckboxTypeEClass, SELECT_BOOLEAN_CHECKBOX_TYPE__READONLY);
 
 		// All five select classes from here to SelectOneRadioType start at ID 41, because they
 		// share the same supertype list.
-		selectManyCheckboxTypeEClass = createEClass(24);
-		createEAttribute(selectManyCheckboxTypeEClass, 41);
-		createEAttribute(selectManyCheckboxTypeEClass, 42);
-		createEAttribute(selectManyCheckboxTypeEClass, 43);
-		createEAttribute(selectManyCheckboxTypeEClass, 44);
-		createEAttribute(selectManyCheckboxTypeEClass, 45);
-		createEAttribute(selectManyCheckboxTypeEClass, 46);
+		selectManyCheckboxTypeEClass = createEClass(SELECT_MANY_CHECKBOX_TYPE);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__BORDER);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__COLLECTION_TYPE);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__HIDE_NO_SELECTION_OPTION);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__LAYOUT);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__SELECTED_CLASS);
+		createEAttribute(selectManyCheckboxTypeEClass, SELECT_MANY_CHECKBOX_TYPE__UNSELECTED_CLASS);
 
-		selectManyListboxTypeEClass = createEClass(25);
-		createEAttribute(selectManyListboxTypeEClass, 41);
-		createEAttribute(selectManyListboxTypeEClass, 42);
+		selectManyListboxTypeEClass = createEClass(SELECT_MANY_LISTBOX_TYPE);
+		createEAttribute(selectManyListboxTypeEClass, SELECT_MANY_LISTBOX_TYPE__COLLECTION_TYPE);
+		createEAttribute(selectManyListboxTypeEClass, SELECT_MANY_LISTBOX_TYPE__SIZE);
 
-		selectManyMenuTypeEClass = createEClass(26);
-		createEAttribute(selectManyMenuTypeEClass, 41);
-		createEAttribute(selectManyMenuTypeEClass, 42);
+		selectManyMenuTypeEClass = createEClass(SELECT_MANY_MENU_TYPE);
+		createEAttribute(selectManyMenuTypeEClass, SELECT_MANY_MENU_TYPE__COLLECTION_TYPE);
+		createEAttribute(selectManyMenuTypeEClass, SELECT_MANY_MENU_TYPE__HIDE_NO_SELECTION_OPTION);
 
-		selectOneListboxTypeEClass = createEClass(27);
-		createEAttribute(selectOneListboxTypeEClass, 41);
-		createEAttribute(selectOneListboxTypeEClass, 42);
+		selectOneListboxTypeEClass = createEClass(SELECT_ONE_LISTBOX_TYPE);
+		createEAttribute(selectOneListboxTypeEClass, SELECT_ONE_LISTBOX_TYPE__HIDE_NO_SELECTION_OPTION);
+		createEAttribute(selectOneListboxTypeEClass, SELECT_ONE_LISTBOX_TYPE__SIZE);
 
-		selectOneMenuTypeEClass = createEClass(28);
-		createEAttribute(selectOneMenuTypeEClass, 41);
+		selectOneMenuTypeEClass = createEClass(SELECT_ONE_MENU_TYPE);
+		createEAttribute(selectOneMenuTypeEClass, SELECT_ONE_MENU_TYPE__HIDE_NO_SELECTION_OPTION);
 
-		selectOneRadioTypeEClass = createEClass(29);
-		createEAttribute(selectOneRadioTypeEClass, 41);
-		createEAttribute(selectOneRadioTypeEClass, 42);
-		createEAttribute(selectOneRadioTypeEClass, 43);
+		selectOneRadioTypeEClass = createEClass(SELECT_ONE_RADIO_TYPE);
+		createEAttribute(selectOneRadioTypeEClass, SELECT_ONE_RADIO_TYPE__BORDER);
+		createEAttribute(selectOneRadioTypeEClass, SELECT_ONE_RADIO_TYPE__HIDE_NO_SELECTION_OPTION);
+		createEAttribute(selectOneRadioTypeEClass, SELECT_ONE_RADIO_TYPE__LAYOUT);
 
-		columnTypeEClass = createEClass(30);
-		createEAttribute(columnTypeEClass, 6);
-		createEAttribute(columnTypeEClass, 7);
-		createEAttribute(columnTypeEClass, 8);
+		columnTypeEClass = createEClass(COLUMN_TYPE);
+		createEAttribute(columnTypeEClass, COLUMN_TYPE__ROW_HEADER);
+		createEAttribute(columnTypeEClass, COLUMN_TYPE__HEADER_CLASS);
+		createEAttribute(columnTypeEClass, COLUMN_TYPE__FOOTER_CLASS);
 
 		// The abstract mixin classes are created after the concrete ones and take classifier IDs
 		// 31..42. Where a mixin has no supertypes, its attribute IDs start at 0.
-		abstractGridTagEClass = createEClass(31);
-		createEAttribute(abstractGridTagEClass, 0);
-		createEAttribute(abstractGridTagEClass, 1);
-		createEAttribute(abstractGridTagEClass, 2);
-		createEAttribute(abstractGridTagEClass, 3);
-		createEAttribute(abstractGridTagEClass, 4);
-		createEAttribute(abstractGridTagEClass, 5);
-		createEAttribute(abstractGridTagEClass, 6);
-		createEAttribute(abstractGridTagEClass, 7);
-		createEAttribute(abstractGridTagEClass, 8);
-		createEAttribute(abstractGridTagEClass, 9);
-		createEAttribute(abstractGridTagEClass, 10);
-		createEAttribute(abstractGridTagEClass, 11);
-		createEAttribute(abstractGridTagEClass, 12);
-		createEAttribute(abstractGridTagEClass, 13);
-		createEAttribute(abstractGridTagEClass, 14);
-		createEAttribute(abstractGridTagEClass, 15);
+		abstractGridTagEClass = createEClass(ABSTRACT_GRID_TAG);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__BGCOLOR);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__BODYROWS);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__BORDER);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__CAPTION_CLASS);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__CAPTION_STYLE);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__CELLPADDING);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__CELLSPACING);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__COLUMN_CLASSES);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__FOOTER_CLASS);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__FRAME);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__HEADER_CLASS);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__ROW_CLASSES);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__RULES);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__SUMMARY);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__TITLE);
+		createEAttribute(abstractGridTagEClass, ABSTRACT_GRID_TAG__WIDTH);
 
-		abstractLinkTagEClass = createEClass(32);
-		createEAttribute(abstractLinkTagEClass, 0);
-		createEAttribute(abstractLinkTagEClass, 1);
-		createEAttribute(abstractLinkTagEClass, 2);
-		createEAttribute(abstractLinkTagEClass, 3);
-		createEAttribute(abstractLinkTagEClass, 4);
-		createEAttribute(abstractLinkTagEClass, 5);
-		createEAttribute(abstractLinkTagEClass, 6);
-		createEAttribute(abstractLinkTagEClass, 7);
-		createEAttribute(abstractLinkTagEClass, 8);
-		createEAttribute(abstractLinkTagEClass, 9);
+		abstractLinkTagEClass = createEClass(ABSTRACT_LINK_TAG);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__CHARSET);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__COORDS);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__DISABLED);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__HREFLANG);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__REL);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__REV);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__SHAPE);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__TARGET);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__TITLE);
+		createEAttribute(abstractLinkTagEClass, ABSTRACT_LINK_TAG__TYPE);
 
-		clientGestureListenerEClass = createEClass(33);
-		createEAttribute(clientGestureListenerEClass, 0);
-		createEAttribute(clientGestureListenerEClass, 1);
-		createEAttribute(clientGestureListenerEClass, 2);
-		createEAttribute(clientGestureListenerEClass, 3);
-		createEAttribute(clientGestureListenerEClass, 4);
-		createEAttribute(clientGestureListenerEClass, 5);
-		createEAttribute(clientGestureListenerEClass, 6);
-		createEAttribute(clientGestureListenerEClass, 7);
+		clientGestureListenerEClass = createEClass(CLIENT_GESTURE_LISTENER);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONKEYUP);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONKEYPRESS);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONMOUSEUP);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONMOUSEOUT);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONMOUSEMOVE);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONKEYDOWN);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONMOUSEOVER);
+		createEAttribute(clientGestureListenerEClass, CLIENT_GESTURE_LISTENER__ONMOUSEDOWN);
 
-		clientFocusListenerEClass = createEClass(34);
-		createEAttribute(clientFocusListenerEClass, 0);
-		createEAttribute(clientFocusListenerEClass, 1);
-		createEAttribute(clientFocusListenerEClass, 2);
-		createEAttribute(clientFocusListenerEClass, 3);
+		clientFocusListenerEClass = createEClass(CLIENT_FOCUS_LISTENER);
+		createEAttribute(clientFocusListenerEClass, CLIENT_FOCUS_LISTENER__ONFOCUS);
+		createEAttribute(clientFocusListenerEClass, CLIENT_FOCUS_LISTENER__ONBLUR);
+		createEAttribute(clientFocusListenerEClass, CLIENT_FOCUS_LISTENER__TABINDEX);
+		createEAttribute(clientFocusListenerEClass, CLIENT_FOCUS_LISTENER__ACCESSKEY);
 
 		// Starts at 4, after the IDs 0..3 that ClientFocusListener contributes.
-		changeableClientFocusListenerEClass = createEClass(35);
-		createEAttribute(changeableClientFocusListenerEClass, 4);
-		createEAttribute(changeableClientFocusListenerEClass, 5);
+		changeableClientFocusListenerEClass = createEClass(CHANGEABLE_CLIENT_FOCUS_LISTENER);
+		createEAttribute(changeableClientFocusListenerEClass, CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE);
+		createEAttribute(changeableClientFocusListenerEClass, CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED);
 
-		cssStyledTagEClass = createEClass(36);
-		createEAttribute(cssStyledTagEClass, 0);
-		createEAttribute(cssStyledTagEClass, 1);
+		cssStyledTagEClass = createEClass(CSS_STYLED_TAG);
+		createEAttribute(cssStyledTagEClass, CSS_STYLED_TAG__STYLE_CLASS);
+		createEAttribute(cssStyledTagEClass, CSS_STYLED_TAG__STYLE);
 
 		// Starts at 8, after the features inherited from UIMessageTag.
-		htmlMessageTagEClass = createEClass(37);
-		createEAttribute(htmlMessageTagEClass, 8);
-		createEAttribute(htmlMessageTagEClass, 9);
-		createEAttribute(htmlMessageTagEClass, 10);
-		createEAttribute(htmlMessageTagEClass, 11);
-		createEAttribute(htmlMessageTagEClass, 12);
-		createEAttribute(htmlMessageTagEClass, 13);
-		createEAttribute(htmlMessageTagEClass, 14);
-		createEAttribute(htmlMessageTagEClass, 15);
+		htmlMessageTagEClass = createEClass(HTML_MESSAGE_TAG);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__FATAL_CLASS);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__FATAL_STYLE);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__WARN_STYLE);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__INFO_STYLE);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__ERROR_STYLE);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__WARN_CLASS);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__INFO_CLASS);
+		createEAttribute(htmlMessageTagEClass, HTML_MESSAGE_TAG__ERROR_CLASS);
 
-		languageEClass = createEClass(38);
-		createEAttribute(languageEClass, 0);
-		createEAttribute(languageEClass, 1);
+		languageEClass = createEClass(LANGUAGE);
+		createEAttribute(languageEClass, LANGUAGE__LANG);
+		createEAttribute(languageEClass, LANGUAGE__DIR);
 
-		selectableEClass = createEClass(39);
+		selectableEClass = createEClass(SELECTABLE);
 		// Starts at 2, after Clickable's two attributes.
-		createEAttribute(selectableEClass, 2);
+		createEAttribute(selectableEClass, SELECTABLE__ONSELECT);
 
-		clickableEClass = createEClass(40);
-		createEAttribute(clickableEClass, 0);
-		createEAttribute(clickableEClass, 1);
+		clickableEClass = createEClass(CLICKABLE);
+		createEAttribute(clickableEClass, CLICKABLE__ONDBLCLICK);
+		createEAttribute(clickableEClass, CLICKABLE__ONCLICK);
 
 		// Starts at 8, after the features inherited from UIOutputTag.
-		enableEClass = createEClass(41);
-		createEAttribute(enableEClass, 8);
-		createEAttribute(enableEClass, 9);
-		createEAttribute(enableEClass, 10);
+		enableEClass = createEClass(ENABLE);
+		createEAttribute(enableEClass, ENABLE__DISABLED_CLASS);
+		createEAttribute(enableEClass, ENABLE__READONLY);
+		createEAttribute(enableEClass, ENABLE__ENABLED_CLASS);
 
-		selectCommonAttrsEClass = createEClass(42);
+		selectCommonAttrsEClass = createEClass(SELECT_COMMON_ATTRS);
 		// Starts at 3, after the features inherited from InputMessagesTag.
-		createEAttribute(selectCommonAttrsEClass, 3);
-		createEAttribute(selectCommonAttrsEClass, 4);
+		createEAttribute(selectCommonAttrsEClass, SELECT_COMMON_ATTRS__LABEL);
+		createEAttribute(selectCommonAttrsEClass, SELECT_COMMON_ATTRS__TITLE);
 
 		// Enum IDs continue the classifier sequence at 43, right after the last class, 42.
-		linkTypeEEnum = createEEnum(43);
-		mediaTypeEEnum = createEEnum(44);
-		colorTypeEEnum = createEEnum(45);
-		typeEEnum = createEEnum(46);
-		shapeEEnum = createEEnum(47);
-		targetEEnum = createEEnum(48);
-		frameEEnum = createEEnum(49);
-		rulesEEnum = createEEnum(50);
-		layoutEEnum = createEEnum(51);
-		layout_1EEnum = createEEnum(52);
+		linkTypeEEnum = createEEnum(LINK_TYPE);
+		mediaTypeEEnum = createEEnum(MEDIA_TYPE);
+		colorTypeEEnum = createEEnum(COLOR_TYPE);
+		typeEEnum = createEEnum(TYPE);
+		shapeEEnum = createEEnum(SHAPE);
+		targetEEnum = createEEnum(TARGET);
+		frameEEnum = createEEnum(FRAME);
+		rulesEEnum = createEEnum(RULES);
+		layoutEEnum = createEEnum(LAYOUT);
+		layout_1EEnum = createEEnum(LAYOUT_1);
 
 		// Create data types
-		altEDataType = createEDataType(53);
-		titleEDataType = createEDataType(54);
+		altEDataType = createEDataType(ALT);
+		titleEDataType = createEDataType(TITLE);
 		// The union types are created here like any data type. Their member types are given only
 		// by the annotations added in createExtendedMetaDataAnnotations.
-		typeUnionTypeEDataType = createEDataType(55);
-		linkUnionTypeEDataType = createEDataType(56);
-		shapeUnionTypeEDataType = createEDataType(57);
-		targetUnionTypeEDataType = createEDataType(58);
-		layoutDirectionUnionTypeEDataType = createEDataType(59);
-		layoutUnionTypeEDataType = createEDataType(60);
-		colorUnionTypeEDataType = createEDataType(61);
-		frameUnionTypeEDataType = createEDataType(62);
-		rulesUnionTypeEDataType = createEDataType(63);
-		mediaUnionTypeEDataType = createEDataType(64);
+		typeUnionTypeEDataType = createEDataType(TYPE_UNION_TYPE);
+		linkUnionTypeEDataType = createEDataType(LINK_UNION_TYPE);
+		shapeUnionTypeEDataType = createEDataType(SHAPE_UNION_TYPE);
+		targetUnionTypeEDataType = createEDataType(TARGET_UNION_TYPE);
+		layoutDirectionUnionTypeEDataType = createEDataType(LAYOUT_DIRECTION_UNION_TYPE);
+		layoutUnionTypeEDataType = createEDataType(LAYOUT_UNION_TYPE);
+		colorUnionTypeEDataType = createEDataType(COLOR_UNION_TYPE);
+		frameUnionTypeEDataType = createEDataType(FRAME_UNION_TYPE);
+		rulesUnionTypeEDataType = createEDataType(RULES_UNION_TYPE);
+		mediaUnionTypeEDataType = createEDataType(MEDIA_UNION_TYPE);
 	}
 
 	/**

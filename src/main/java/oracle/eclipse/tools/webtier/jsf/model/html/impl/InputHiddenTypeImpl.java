@@ -81,12 +81,12 @@ public class InputHiddenTypeImpl extends UIInputTagImpl implements InputHiddenTy
 		// superclass.
 		if (baseClass == InputMessagesTag.class) {
 			switch (derivedFeatureID) {
-			case 12:
-				return 0;
-			case 13:
-				return 1;
-			case 14:
-				return 2;
+			case HtmlPackage.INPUT_HIDDEN_TYPE__REQUIRED_MESSAGE:
+				return FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE;
+			case HtmlPackage.INPUT_HIDDEN_TYPE__CONVERTER_MESSAGE:
+				return FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE;
+			case HtmlPackage.INPUT_HIDDEN_TYPE__VALIDATOR_MESSAGE:
+				return FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE;
 			default:
 				return -1;
 			}
@@ -106,12 +106,12 @@ public class InputHiddenTypeImpl extends UIInputTagImpl implements InputHiddenTy
 		// if the ID block moves.
 		if (baseClass == InputMessagesTag.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 12;
-			case 1:
-				return 13;
-			case 2:
-				return 14;
+			case FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE:
+				return HtmlPackage.INPUT_HIDDEN_TYPE__REQUIRED_MESSAGE;
+			case FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE:
+				return HtmlPackage.INPUT_HIDDEN_TYPE__CONVERTER_MESSAGE;
+			case FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE:
+				return HtmlPackage.INPUT_HIDDEN_TYPE__VALIDATOR_MESSAGE;
 			default:
 				return -1;
 			}

@@ -305,14 +305,14 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         // same change there.
         if (baseClass == ClientGestureListener.class) {
             switch (derivedFeatureID) {
-                case 12: return 0;
-                case 13: return 1;
-                case 14: return 2;
-                case 15: return 3;
-                case 16: return 4;
-                case 17: return 5;
-                case 18: return 6;
-                case 19: return 7;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
                 // -1 means the ID is not mapped for this interface. It is returned directly rather
                 // than passed on to the superclass.
                 default: return -1;
@@ -320,10 +320,10 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         }
         if (baseClass == ClientFocusListener.class) {
             switch (derivedFeatureID) {
-                case 20: return 0;
-                case 21: return 1;
-                case 22: return 2;
-                case 23: return 3;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONFOCUS: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONBLUR: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+                case HtmlPackage.INPUT_TEXT_TYPE__TABINDEX: return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+                case HtmlPackage.INPUT_TEXT_TYPE__ACCESSKEY: return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
                 default: return -1;
             }
         }
@@ -331,29 +331,29 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         // mapped only through ClientFocusListener.
         if (baseClass == ChangeableClientFocusListener.class) {
             switch (derivedFeatureID) {
-                case 24: return 4;
-                case 25: return 5;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONCHANGE: return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE;
+                case HtmlPackage.INPUT_TEXT_TYPE__DISABLED: return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED;
                 default: return -1;
             }
         }
         if (baseClass == CSSStyledTag.class) {
             switch (derivedFeatureID) {
-                case 26: return 0;
-                case 27: return 1;
+                case HtmlPackage.INPUT_TEXT_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+                case HtmlPackage.INPUT_TEXT_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
                 default: return -1;
             }
         }
         if (baseClass == Language.class) {
             switch (derivedFeatureID) {
-                case 28: return 0;
-                case 29: return 1;
+                case HtmlPackage.INPUT_TEXT_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+                case HtmlPackage.INPUT_TEXT_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
                 default: return -1;
             }
         }
         if (baseClass == Clickable.class) {
             switch (derivedFeatureID) {
-                case 30: return 0;
-                case 31: return 1;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
                 default: return -1;
             }
         }
@@ -361,15 +361,15 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         // through Clickable.
         if (baseClass == Selectable.class) {
             switch (derivedFeatureID) {
-                case 32: return 2;
+                case HtmlPackage.INPUT_TEXT_TYPE__ONSELECT: return HtmlPackage.SELECTABLE__ONSELECT;
                 default: return -1;
             }
         }
         if (baseClass == InputMessagesTag.class) {
             switch (derivedFeatureID) {
-                case 33: return 0;
-                case 34: return 1;
-                case 35: return 2;
+                case HtmlPackage.INPUT_TEXT_TYPE__REQUIRED_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE;
+                case HtmlPackage.INPUT_TEXT_TYPE__CONVERTER_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE;
+                case HtmlPackage.INPUT_TEXT_TYPE__VALIDATOR_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE;
                 default: return -1;
             }
         }
@@ -385,23 +385,23 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         // to 35, taken in the order the interfaces are checked.
         if (baseClass == ClientGestureListener.class) {
             switch (baseFeatureID) {
-                case 0: return 12;
-                case 1: return 13;
-                case 2: return 14;
-                case 3: return 15;
-                case 4: return 16;
-                case 5: return 17;
-                case 6: return 18;
-                case 7: return 19;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.INPUT_TEXT_TYPE__ONKEYUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.INPUT_TEXT_TYPE__ONKEYPRESS;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEOUT;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEMOVE;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.INPUT_TEXT_TYPE__ONKEYDOWN;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEOVER;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.INPUT_TEXT_TYPE__ONMOUSEDOWN;
                 default: return -1;
             }
         }
         if (baseClass == ClientFocusListener.class) {
             switch (baseFeatureID) {
-                case 0: return 20;
-                case 1: return 21;
-                case 2: return 22;
-                case 3: return 23;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS: return HtmlPackage.INPUT_TEXT_TYPE__ONFOCUS;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR: return HtmlPackage.INPUT_TEXT_TYPE__ONBLUR;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX: return HtmlPackage.INPUT_TEXT_TYPE__TABINDEX;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY: return HtmlPackage.INPUT_TEXT_TYPE__ACCESSKEY;
                 default: return -1;
             }
         }
@@ -409,44 +409,44 @@ public class InputTextTypeImpl extends UIInputTagImpl implements InputTextType {
         // they are mapped only through the ClientFocusListener branch.
         if (baseClass == ChangeableClientFocusListener.class) {
             switch (baseFeatureID) {
-                case 4: return 24;
-                case 5: return 25;
+                case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE: return HtmlPackage.INPUT_TEXT_TYPE__ONCHANGE;
+                case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED: return HtmlPackage.INPUT_TEXT_TYPE__DISABLED;
                 default: return -1;
             }
         }
         if (baseClass == CSSStyledTag.class) {
             switch (baseFeatureID) {
-                case 0: return 26;
-                case 1: return 27;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.INPUT_TEXT_TYPE__STYLE_CLASS;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.INPUT_TEXT_TYPE__STYLE;
                 default: return -1;
             }
         }
         if (baseClass == Language.class) {
             switch (baseFeatureID) {
-                case 0: return 28;
-                case 1: return 29;
+                case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.INPUT_TEXT_TYPE__LANG;
+                case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.INPUT_TEXT_TYPE__DIR;
                 default: return -1;
             }
         }
         if (baseClass == Clickable.class) {
             switch (baseFeatureID) {
-                case 0: return 30;
-                case 1: return 31;
+                case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.INPUT_TEXT_TYPE__ONDBLCLICK;
+                case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.INPUT_TEXT_TYPE__ONCLICK;
                 default: return -1;
             }
         }
         // Index 2 is the only one mapped, to 32. Indexes 0 and 1 give -1 in this branch.
         if (baseClass == Selectable.class) {
             switch (baseFeatureID) {
-                case 2: return 32;
+                case HtmlPackage.SELECTABLE__ONSELECT: return HtmlPackage.INPUT_TEXT_TYPE__ONSELECT;
                 default: return -1;
             }
         }
         if (baseClass == InputMessagesTag.class) {
             switch (baseFeatureID) {
-                case 0: return 33;
-                case 1: return 34;
-                case 2: return 35;
+                case FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE: return HtmlPackage.INPUT_TEXT_TYPE__REQUIRED_MESSAGE;
+                case FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE: return HtmlPackage.INPUT_TEXT_TYPE__CONVERTER_MESSAGE;
+                case FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE: return HtmlPackage.INPUT_TEXT_TYPE__VALIDATOR_MESSAGE;
                 default: return -1;
             }
         }

@@ -592,14 +592,14 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (derivedFeatureID)
 			{
-				case 12: return 0;
-				case 13: return 1;
-				case 14: return 2;
-				case 15: return 3;
-				case 16: return 4;
-				case 17: return 5;
-				case 18: return 6;
-				case 19: return 7;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
@@ -608,10 +608,10 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (derivedFeatureID)
 			{
-				case 20: return 0;
-				case 21: return 1;
-				case 22: return 2;
-				case 23: return 3;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONFOCUS: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONBLUR: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__TABINDEX: return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ACCESSKEY: return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
 				default: return -1;
 			}
 		}
@@ -621,8 +621,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 			{
 				// Only derived 24 and 25 are mapped, to base IDs 4 and 5, not 0 and 1. Any other
 				// ID with ChangeableClientFocusListener returns -1.
-				case 24: return 4;
-				case 25: return 5;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONCHANGE: return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__DISABLED: return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED;
 				default: return -1;
 			}
 		}
@@ -630,8 +630,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (derivedFeatureID)
 			{
-				case 26: return 0;
-				case 27: return 1;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
@@ -639,8 +639,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (derivedFeatureID)
 			{
-				case 28: return 0;
-				case 29: return 1;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				default: return -1;
 			}
 		}
@@ -648,8 +648,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (derivedFeatureID)
 			{
-				case 30: return 0;
-				case 31: return 1;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -658,7 +658,7 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 			switch (derivedFeatureID)
 			{
 				// Selectable has a single mapped feature, and its base ID is 2 rather than 0.
-				case 32: return 2;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__ONSELECT: return HtmlPackage.SELECTABLE__ONSELECT;
 				default: return -1;
 			}
 		}
@@ -667,9 +667,9 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 			switch (derivedFeatureID)
 			{
 				// Derived 33 to 35 map to 0 to 2, for example 34 gives 1.
-				case 33: return 0;
-				case 34: return 1;
-				case 35: return 2;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__REQUIRED_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__CONVERTER_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE;
+				case HtmlPackage.INPUT_TEXTAREA_TYPE__VALIDATOR_MESSAGE: return FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE;
 				default: return -1;
 			}
 		}
@@ -690,14 +690,14 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 12;
-				case 1: return 13;
-				case 2: return 14;
-				case 3: return 15;
-				case 4: return 16;
-				case 5: return 17;
-				case 6: return 18;
-				case 7: return 19;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYPRESS;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEOUT;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEMOVE;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONKEYDOWN;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEOVER;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONMOUSEDOWN;
 				default: return -1;
 			}
 		}
@@ -705,10 +705,10 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 20;
-				case 1: return 21;
-				case 2: return 22;
-				case 3: return 23;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONFOCUS;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONBLUR;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX: return HtmlPackage.INPUT_TEXTAREA_TYPE__TABINDEX;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY: return HtmlPackage.INPUT_TEXTAREA_TYPE__ACCESSKEY;
 				default: return -1;
 			}
 		}
@@ -718,8 +718,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 			{
 				// Only base IDs 4 and 5 of ChangeableClientFocusListener are mapped; base IDs 0 to
 				// 3 return -1 for that type.
-				case 4: return 24;
-				case 5: return 25;
+				case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONCHANGE;
+				case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED: return HtmlPackage.INPUT_TEXTAREA_TYPE__DISABLED;
 				default: return -1;
 			}
 		}
@@ -727,8 +727,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 26;
-				case 1: return 27;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.INPUT_TEXTAREA_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.INPUT_TEXTAREA_TYPE__STYLE;
 				default: return -1;
 			}
 		}
@@ -736,8 +736,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 28;
-				case 1: return 29;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.INPUT_TEXTAREA_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.INPUT_TEXTAREA_TYPE__DIR;
 				default: return -1;
 			}
 		}
@@ -745,8 +745,8 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 30;
-				case 1: return 31;
+				case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONDBLCLICK;
+				case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONCLICK;
 				default: return -1;
 			}
 		}
@@ -755,7 +755,7 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 			switch (baseFeatureID)
 			{
 				// Only base ID 2 of Selectable is mapped; 0 and 1 return -1.
-				case 2: return 32;
+				case HtmlPackage.SELECTABLE__ONSELECT: return HtmlPackage.INPUT_TEXTAREA_TYPE__ONSELECT;
 				default: return -1;
 			}
 		}
@@ -763,9 +763,9 @@ public class InputTextareaTypeImpl extends UIInputTagImpl implements InputTextar
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 33;
-				case 1: return 34;
-				case 2: return 35;
+				case FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE: return HtmlPackage.INPUT_TEXTAREA_TYPE__REQUIRED_MESSAGE;
+				case FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE: return HtmlPackage.INPUT_TEXTAREA_TYPE__CONVERTER_MESSAGE;
+				case FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE: return HtmlPackage.INPUT_TEXTAREA_TYPE__VALIDATOR_MESSAGE;
 				default: return -1;
 			}
 		}

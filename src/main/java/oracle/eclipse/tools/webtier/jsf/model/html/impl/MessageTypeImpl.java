@@ -321,8 +321,8 @@ public class MessageTypeImpl extends UIMessageTagImpl implements MessageType
 		{
 			switch (derivedFeatureID)
 			{
-				case 16: return 0;
-				case 17: return 1;
+				case HtmlPackage.MESSAGE_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.MESSAGE_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
@@ -331,8 +331,8 @@ public class MessageTypeImpl extends UIMessageTagImpl implements MessageType
 			switch (derivedFeatureID)
 			{
 				// Derived 18 and 19 map to Language's 0 and 1, for example 19 gives 1.
-				case 18: return 0;
-				case 19: return 1;
+				case HtmlPackage.MESSAGE_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.MESSAGE_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				default: return -1;
 			}
 		}
@@ -352,8 +352,8 @@ public class MessageTypeImpl extends UIMessageTagImpl implements MessageType
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 16;
-				case 1: return 17;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.MESSAGE_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.MESSAGE_TYPE__STYLE;
 				default: return -1;
 			}
 		}
@@ -361,8 +361,8 @@ public class MessageTypeImpl extends UIMessageTagImpl implements MessageType
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 18;
-				case 1: return 19;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.MESSAGE_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.MESSAGE_TYPE__DIR;
 				default: return -1;
 			}
 		}

@@ -26,8 +26,7 @@ public class MessagesTypeImpl extends UIMessageTagImpl implements MessagesType
 	@Override
 	protected EClass eStaticClass()
 	{
-		// The numeric feature IDs in the two mapping methods at the end are positions within this
-		// EClass. Those numbers must stay in step with it.
+		// The feature IDs in the two mapping methods at the end are positions within this EClass.
 		return HtmlPackage.Literals.MESSAGES_TYPE;
 	}
 
@@ -210,10 +209,10 @@ public class MessagesTypeImpl extends UIMessageTagImpl implements MessagesType
 		{
 			switch (derivedFeatureID)
 			{
-				case 16:
-					return 0;
-				case 17:
-					return 1;
+				case HtmlPackage.MESSAGES_TYPE__STYLE_CLASS:
+					return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.MESSAGES_TYPE__STYLE:
+					return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default:
 					return -1;
 			}
@@ -222,10 +221,10 @@ public class MessagesTypeImpl extends UIMessageTagImpl implements MessagesType
 		{
 			switch (derivedFeatureID)
 			{
-				case 18:
-					return 0;
-				case 19:
-					return 1;
+				case HtmlPackage.MESSAGES_TYPE__LANG:
+					return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.MESSAGES_TYPE__DIR:
+					return HtmlPackage.LANGUAGE__DIR;
 				default:
 					return -1;
 			}
@@ -245,10 +244,10 @@ public class MessagesTypeImpl extends UIMessageTagImpl implements MessagesType
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 16;
-				case 1:
-					return 17;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+					return HtmlPackage.MESSAGES_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE:
+					return HtmlPackage.MESSAGES_TYPE__STYLE;
 				default:
 					return -1;
 			}
@@ -257,10 +256,10 @@ public class MessagesTypeImpl extends UIMessageTagImpl implements MessagesType
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 18;
-				case 1:
-					return 19;
+				case HtmlPackage.LANGUAGE__LANG:
+					return HtmlPackage.MESSAGES_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR:
+					return HtmlPackage.MESSAGES_TYPE__DIR;
 				default:
 					return -1;
 			}

@@ -20,7 +20,7 @@ public class OutputFormatTypeImpl extends UIOutputTagImpl implements OutputForma
 	}
 	
 	/**
-	 * The feature IDs hard-coded in the mapping methods below are positions within this EClass.
+	 * The feature IDs in the mapping methods below are positions within this EClass.
 	 */
 	@Override
 	protected EClass eStaticClass()
@@ -103,8 +103,8 @@ public class OutputFormatTypeImpl extends UIOutputTagImpl implements OutputForma
 		{
 			switch (derivedFeatureID)
 			{
-				case 8: return 0;
-				case 9: return 1;
+				case HtmlPackage.OUTPUT_FORMAT_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.OUTPUT_FORMAT_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default: return -1;
 			}
 		}
@@ -112,8 +112,8 @@ public class OutputFormatTypeImpl extends UIOutputTagImpl implements OutputForma
 		{
 			switch (derivedFeatureID)
 			{
-				case 10: return 0;
-				case 11: return 1;
+				case HtmlPackage.OUTPUT_FORMAT_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.OUTPUT_FORMAT_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
 				default: return -1;
 			}
 		}
@@ -131,8 +131,8 @@ public class OutputFormatTypeImpl extends UIOutputTagImpl implements OutputForma
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 8;
-				case 1: return 9;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.OUTPUT_FORMAT_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.OUTPUT_FORMAT_TYPE__STYLE;
 				default: return -1;
 			}
 		}
@@ -140,8 +140,8 @@ public class OutputFormatTypeImpl extends UIOutputTagImpl implements OutputForma
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 10;
-				case 1: return 11;
+				case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.OUTPUT_FORMAT_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.OUTPUT_FORMAT_TYPE__DIR;
 				default: return -1;
 			}
 		}

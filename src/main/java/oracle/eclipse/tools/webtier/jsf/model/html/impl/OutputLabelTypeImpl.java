@@ -23,7 +23,7 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 	}
 
 	/**
-	 * The feature IDs hard-coded in the two mapping methods below are positions within this
+	 * The feature IDs in the two mapping methods below are positions within this
 	 * EClass.
 	 */
 	@Override
@@ -262,22 +262,22 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 			{
 				// The first block starts at 8, the same start as in OutputFormatTypeImpl; both
 				// classes extend UIOutputTagImpl.
-				case 8:
-					return 0;
-				case 9:
-					return 1;
-				case 10:
-					return 2;
-				case 11:
-					return 3;
-				case 12:
-					return 4;
-				case 13:
-					return 5;
-				case 14:
-					return 6;
-				case 15:
-					return 7;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYUP:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYPRESS:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEUP:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEOUT:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEMOVE:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYDOWN:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEOVER:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEDOWN:
+					return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
 				// An ID outside 8 to 15 gives -1 for ClientGestureListener, even when it belongs
 				// to another block.
 				default:
@@ -288,14 +288,14 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (derivedFeatureID)
 			{
-				case 16:
-					return 0;
-				case 17:
-					return 1;
-				case 18:
-					return 2;
-				case 19:
-					return 3;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONFOCUS:
+					return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONBLUR:
+					return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__TABINDEX:
+					return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ACCESSKEY:
+					return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
 				default:
 					return -1;
 			}
@@ -304,10 +304,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (derivedFeatureID)
 			{
-				case 20:
-					return 0;
-				case 21:
-					return 1;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__STYLE_CLASS:
+					return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__STYLE:
+					return HtmlPackage.CSS_STYLED_TAG__STYLE;
 				default:
 					return -1;
 			}
@@ -316,10 +316,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (derivedFeatureID)
 			{
-				case 22:
-					return 0;
-				case 23:
-					return 1;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__LANG:
+					return HtmlPackage.LANGUAGE__LANG;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__DIR:
+					return HtmlPackage.LANGUAGE__DIR;
 				default:
 					return -1;
 			}
@@ -330,10 +330,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (derivedFeatureID)
 			{
-				case 24:
-					return 0;
-				case 25:
-					return 1;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONDBLCLICK:
+					return HtmlPackage.CLICKABLE__ONDBLCLICK;
+				case HtmlPackage.OUTPUT_LABEL_TYPE__ONCLICK:
+					return HtmlPackage.CLICKABLE__ONCLICK;
 				default:
 					return -1;
 			}
@@ -353,22 +353,22 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 8;
-				case 1:
-					return 9;
-				case 2:
-					return 10;
-				case 3:
-					return 11;
-				case 4:
-					return 12;
-				case 5:
-					return 13;
-				case 6:
-					return 14;
-				case 7:
-					return 15;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYPRESS;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEUP;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEOUT;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEMOVE;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONKEYDOWN;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEOVER;
+				case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONMOUSEDOWN;
 				default:
 					return -1;
 			}
@@ -378,14 +378,14 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 16;
-				case 1:
-					return 17;
-				case 2:
-					return 18;
-				case 3:
-					return 19;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONFOCUS;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONBLUR;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__TABINDEX;
+				case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ACCESSKEY;
 				default:
 					return -1;
 			}
@@ -394,10 +394,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 20;
-				case 1:
-					return 21;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__STYLE_CLASS;
+				case HtmlPackage.CSS_STYLED_TAG__STYLE:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__STYLE;
 				default:
 					return -1;
 			}
@@ -406,10 +406,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 22;
-				case 1:
-					return 23;
+				case HtmlPackage.LANGUAGE__LANG:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__LANG;
+				case HtmlPackage.LANGUAGE__DIR:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__DIR;
 				default:
 					return -1;
 			}
@@ -418,10 +418,10 @@ public class OutputLabelTypeImpl extends UIOutputTagImpl implements OutputLabelT
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 24;
-				case 1:
-					return 25;
+				case HtmlPackage.CLICKABLE__ONDBLCLICK:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONDBLCLICK;
+				case HtmlPackage.CLICKABLE__ONCLICK:
+					return HtmlPackage.OUTPUT_LABEL_TYPE__ONCLICK;
 				default:
 					return -1;
 			}

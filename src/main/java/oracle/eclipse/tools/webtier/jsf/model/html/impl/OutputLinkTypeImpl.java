@@ -431,14 +431,14 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 6: return 0;
-                case 7: return 1;
-                case 8: return 2;
-                case 9: return 3;
-                case 10: return 4;
-                case 11: return 5;
-                case 12: return 6;
-                case 13: return 7;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONKEYUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONKEYPRESS: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEUP: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEOUT: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEMOVE: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONKEYDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEOVER: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEDOWN: return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
                 // An ID outside the mixin's range is not one of its features, so -1 is returned
                 // here instead of asking the superclass.
                 default: return -1;
@@ -448,10 +448,10 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 14: return 0;
-                case 15: return 1;
-                case 16: return 2;
-                case 17: return 3;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONFOCUS: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONBLUR: return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+                case HtmlPackage.OUTPUT_LINK_TYPE__TABINDEX: return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ACCESSKEY: return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
                 default: return -1;
             }
         }
@@ -459,8 +459,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 18: return 0;
-                case 19: return 1;
+                case HtmlPackage.OUTPUT_LINK_TYPE__STYLE_CLASS: return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+                case HtmlPackage.OUTPUT_LINK_TYPE__STYLE: return HtmlPackage.CSS_STYLED_TAG__STYLE;
                 default: return -1;
             }
         }
@@ -468,8 +468,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 20: return 0;
-                case 21: return 1;
+                case HtmlPackage.OUTPUT_LINK_TYPE__LANG: return HtmlPackage.LANGUAGE__LANG;
+                case HtmlPackage.OUTPUT_LINK_TYPE__DIR: return HtmlPackage.LANGUAGE__DIR;
                 default: return -1;
             }
         }
@@ -477,8 +477,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 22: return 0;
-                case 23: return 1;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONDBLCLICK: return HtmlPackage.CLICKABLE__ONDBLCLICK;
+                case HtmlPackage.OUTPUT_LINK_TYPE__ONCLICK: return HtmlPackage.CLICKABLE__ONCLICK;
                 default: return -1;
             }
         }
@@ -487,16 +487,16 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (derivedFeatureID)
             {
-                case 24: return 0;
-                case 25: return 1;
-                case 26: return 2;
-                case 27: return 3;
-                case 28: return 4;
-                case 29: return 5;
-                case 30: return 6;
-                case 31: return 7;
-                case 32: return 8;
-                case 33: return 9;
+                case HtmlPackage.OUTPUT_LINK_TYPE__CHARSET: return HtmlPackage.ABSTRACT_LINK_TAG__CHARSET;
+                case HtmlPackage.OUTPUT_LINK_TYPE__COORDS: return HtmlPackage.ABSTRACT_LINK_TAG__COORDS;
+                case HtmlPackage.OUTPUT_LINK_TYPE__DISABLED: return HtmlPackage.ABSTRACT_LINK_TAG__DISABLED;
+                case HtmlPackage.OUTPUT_LINK_TYPE__HREFLANG: return HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG;
+                case HtmlPackage.OUTPUT_LINK_TYPE__REL: return HtmlPackage.ABSTRACT_LINK_TAG__REL;
+                case HtmlPackage.OUTPUT_LINK_TYPE__REV: return HtmlPackage.ABSTRACT_LINK_TAG__REV;
+                case HtmlPackage.OUTPUT_LINK_TYPE__SHAPE: return HtmlPackage.ABSTRACT_LINK_TAG__SHAPE;
+                case HtmlPackage.OUTPUT_LINK_TYPE__TARGET: return HtmlPackage.ABSTRACT_LINK_TAG__TARGET;
+                case HtmlPackage.OUTPUT_LINK_TYPE__TITLE: return HtmlPackage.ABSTRACT_LINK_TAG__TITLE;
+                case HtmlPackage.OUTPUT_LINK_TYPE__TYPE: return HtmlPackage.ABSTRACT_LINK_TAG__TYPE;
                 default: return -1;
             }
         }
@@ -516,14 +516,14 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 6;
-                case 1: return 7;
-                case 2: return 8;
-                case 3: return 9;
-                case 4: return 10;
-                case 5: return 11;
-                case 6: return 12;
-                case 7: return 13;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP: return HtmlPackage.OUTPUT_LINK_TYPE__ONKEYUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS: return HtmlPackage.OUTPUT_LINK_TYPE__ONKEYPRESS;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP: return HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEUP;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT: return HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEOUT;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE: return HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEMOVE;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN: return HtmlPackage.OUTPUT_LINK_TYPE__ONKEYDOWN;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER: return HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEOVER;
+                case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN: return HtmlPackage.OUTPUT_LINK_TYPE__ONMOUSEDOWN;
                 // A base ID past the mixin's feature count yields -1.
                 default: return -1;
             }
@@ -532,10 +532,10 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 14;
-                case 1: return 15;
-                case 2: return 16;
-                case 3: return 17;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS: return HtmlPackage.OUTPUT_LINK_TYPE__ONFOCUS;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR: return HtmlPackage.OUTPUT_LINK_TYPE__ONBLUR;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX: return HtmlPackage.OUTPUT_LINK_TYPE__TABINDEX;
+                case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY: return HtmlPackage.OUTPUT_LINK_TYPE__ACCESSKEY;
                 default: return -1;
             }
         }
@@ -543,8 +543,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 18;
-                case 1: return 19;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS: return HtmlPackage.OUTPUT_LINK_TYPE__STYLE_CLASS;
+                case HtmlPackage.CSS_STYLED_TAG__STYLE: return HtmlPackage.OUTPUT_LINK_TYPE__STYLE;
                 default: return -1;
             }
         }
@@ -552,8 +552,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 20;
-                case 1: return 21;
+                case HtmlPackage.LANGUAGE__LANG: return HtmlPackage.OUTPUT_LINK_TYPE__LANG;
+                case HtmlPackage.LANGUAGE__DIR: return HtmlPackage.OUTPUT_LINK_TYPE__DIR;
                 default: return -1;
             }
         }
@@ -561,8 +561,8 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 22;
-                case 1: return 23;
+                case HtmlPackage.CLICKABLE__ONDBLCLICK: return HtmlPackage.OUTPUT_LINK_TYPE__ONDBLCLICK;
+                case HtmlPackage.CLICKABLE__ONCLICK: return HtmlPackage.OUTPUT_LINK_TYPE__ONCLICK;
                 default: return -1;
             }
         }
@@ -570,16 +570,16 @@ public class OutputLinkTypeImpl extends AbstractJSFComponentTagImpl implements O
         {
             switch (baseFeatureID)
             {
-                case 0: return 24;
-                case 1: return 25;
-                case 2: return 26;
-                case 3: return 27;
-                case 4: return 28;
-                case 5: return 29;
-                case 6: return 30;
-                case 7: return 31;
-                case 8: return 32;
-                case 9: return 33;
+                case HtmlPackage.ABSTRACT_LINK_TAG__CHARSET: return HtmlPackage.OUTPUT_LINK_TYPE__CHARSET;
+                case HtmlPackage.ABSTRACT_LINK_TAG__COORDS: return HtmlPackage.OUTPUT_LINK_TYPE__COORDS;
+                case HtmlPackage.ABSTRACT_LINK_TAG__DISABLED: return HtmlPackage.OUTPUT_LINK_TYPE__DISABLED;
+                case HtmlPackage.ABSTRACT_LINK_TAG__HREFLANG: return HtmlPackage.OUTPUT_LINK_TYPE__HREFLANG;
+                case HtmlPackage.ABSTRACT_LINK_TAG__REL: return HtmlPackage.OUTPUT_LINK_TYPE__REL;
+                case HtmlPackage.ABSTRACT_LINK_TAG__REV: return HtmlPackage.OUTPUT_LINK_TYPE__REV;
+                case HtmlPackage.ABSTRACT_LINK_TAG__SHAPE: return HtmlPackage.OUTPUT_LINK_TYPE__SHAPE;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TARGET: return HtmlPackage.OUTPUT_LINK_TYPE__TARGET;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TITLE: return HtmlPackage.OUTPUT_LINK_TYPE__TITLE;
+                case HtmlPackage.ABSTRACT_LINK_TAG__TYPE: return HtmlPackage.OUTPUT_LINK_TYPE__TYPE;
                 default: return -1;
             }
         }

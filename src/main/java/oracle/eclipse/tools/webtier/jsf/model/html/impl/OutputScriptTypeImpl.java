@@ -90,8 +90,8 @@ public class OutputScriptTypeImpl extends UIOutputTagImpl implements OutputScrip
         {
             switch (derivedFeatureID)
             {
-                case 8: return 0;
-                case 9: return 1;
+                case HtmlPackage.OUTPUT_SCRIPT_TYPE__NAME: return FacesTagBasePackage.RESOURCE_TAG__NAME;
+                case HtmlPackage.OUTPUT_SCRIPT_TYPE__LIBRARY: return FacesTagBasePackage.RESOURCE_TAG__LIBRARY;
                 default: return -1;
             }
         }
@@ -109,8 +109,8 @@ public class OutputScriptTypeImpl extends UIOutputTagImpl implements OutputScrip
         {
             switch (baseFeatureID)
             {
-                case 0: return 8;
-                case 1: return 9;
+                case FacesTagBasePackage.RESOURCE_TAG__NAME: return HtmlPackage.OUTPUT_SCRIPT_TYPE__NAME;
+                case FacesTagBasePackage.RESOURCE_TAG__LIBRARY: return HtmlPackage.OUTPUT_SCRIPT_TYPE__LIBRARY;
                 default: return -1;
             }
         }

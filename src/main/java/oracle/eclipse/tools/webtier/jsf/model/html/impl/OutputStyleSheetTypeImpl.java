@@ -91,8 +91,8 @@ public class OutputStyleSheetTypeImpl extends UIOutputTagImpl implements OutputS
         {
             switch (derivedFeatureID)
             {
-                case 8: return 0;
-                case 9: return 1;
+                case HtmlPackage.OUTPUT_STYLE_SHEET_TYPE__NAME: return FacesTagBasePackage.RESOURCE_TAG__NAME;
+                case HtmlPackage.OUTPUT_STYLE_SHEET_TYPE__LIBRARY: return FacesTagBasePackage.RESOURCE_TAG__LIBRARY;
                 default: return -1;
             }
         }
@@ -110,8 +110,8 @@ public class OutputStyleSheetTypeImpl extends UIOutputTagImpl implements OutputS
         {
             switch (baseFeatureID)
             {
-                case 0: return 8;
-                case 1: return 9;
+                case FacesTagBasePackage.RESOURCE_TAG__NAME: return HtmlPackage.OUTPUT_STYLE_SHEET_TYPE__NAME;
+                case FacesTagBasePackage.RESOURCE_TAG__LIBRARY: return HtmlPackage.OUTPUT_STYLE_SHEET_TYPE__LIBRARY;
                 default: return -1;
             }
         }

@@ -35,7 +35,7 @@ public class OutputTextTypeImpl extends
     }
 
     /**
-     * The feature IDs hard-coded in the two mapping methods below hold only for OUTPUT_TEXT_TYPE,
+     * The feature IDs in the two mapping methods below hold only for OUTPUT_TEXT_TYPE,
      * so this literal and those switches must change together.
      */
     @Override
@@ -129,10 +129,10 @@ public class OutputTextTypeImpl extends
         {
             switch (derivedFeatureID)
             {
-            case 8:
-                return 0;
-            case 9:
-                return 1;
+            case HtmlPackage.OUTPUT_TEXT_TYPE__STYLE_CLASS:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+            case HtmlPackage.OUTPUT_TEXT_TYPE__STYLE:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE;
             default:
                 return -1;
             }
@@ -141,10 +141,10 @@ public class OutputTextTypeImpl extends
         {
             switch (derivedFeatureID)
             {
-            case 10:
-                return 0;
-            case 11:
-                return 1;
+            case HtmlPackage.OUTPUT_TEXT_TYPE__LANG:
+                return HtmlPackage.LANGUAGE__LANG;
+            case HtmlPackage.OUTPUT_TEXT_TYPE__DIR:
+                return HtmlPackage.LANGUAGE__DIR;
             default:
                 return -1;
             }
@@ -164,10 +164,10 @@ public class OutputTextTypeImpl extends
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 8;
-            case 1:
-                return 9;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+                return HtmlPackage.OUTPUT_TEXT_TYPE__STYLE_CLASS;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE:
+                return HtmlPackage.OUTPUT_TEXT_TYPE__STYLE;
             default:
                 return -1;
             }
@@ -176,10 +176,10 @@ public class OutputTextTypeImpl extends
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 10;
-            case 1:
-                return 11;
+            case HtmlPackage.LANGUAGE__LANG:
+                return HtmlPackage.OUTPUT_TEXT_TYPE__LANG;
+            case HtmlPackage.LANGUAGE__DIR:
+                return HtmlPackage.OUTPUT_TEXT_TYPE__DIR;
             default:
                 return -1;
             }

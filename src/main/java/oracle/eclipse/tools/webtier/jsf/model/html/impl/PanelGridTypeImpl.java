@@ -64,7 +64,7 @@ AbstractJSFComponentTagImpl implements PanelGridType
     }
 
     /**
-     * The ID blocks hard-coded in the mapping methods below are valid only for PANEL_GRID_TYPE, so
+     * The ID blocks in the mapping methods below are valid only for PANEL_GRID_TYPE, so
      * this literal and those switches must change together.
      */
     @Override
@@ -456,22 +456,22 @@ AbstractJSFComponentTagImpl implements PanelGridType
             switch (derivedFeatureID)
             {
             // The eight gesture handlers occupy derived 6 to 13, so 6 becomes 0 and 13 becomes 7.
-            case 6:
-                return 0;
-            case 7:
-                return 1;
-            case 8:
-                return 2;
-            case 9:
-                return 3;
-            case 10:
-                return 4;
-            case 11:
-                return 5;
-            case 12:
-                return 6;
-            case 13:
-                return 7;
+            case HtmlPackage.PANEL_GRID_TYPE__ONKEYUP:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+            case HtmlPackage.PANEL_GRID_TYPE__ONKEYPRESS:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+            case HtmlPackage.PANEL_GRID_TYPE__ONMOUSEUP:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+            case HtmlPackage.PANEL_GRID_TYPE__ONMOUSEOUT:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+            case HtmlPackage.PANEL_GRID_TYPE__ONMOUSEMOVE:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+            case HtmlPackage.PANEL_GRID_TYPE__ONKEYDOWN:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+            case HtmlPackage.PANEL_GRID_TYPE__ONMOUSEOVER:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+            case HtmlPackage.PANEL_GRID_TYPE__ONMOUSEDOWN:
+                return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
             default:
                 // -1 tells the caller the feature does not belong to this interface.
                 return -1;
@@ -481,10 +481,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (derivedFeatureID)
             {
-            case 14:
-                return 0;
-            case 15:
-                return 1;
+            case HtmlPackage.PANEL_GRID_TYPE__STYLE_CLASS:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+            case HtmlPackage.PANEL_GRID_TYPE__STYLE:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE;
             default:
                 return -1;
             }
@@ -493,10 +493,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (derivedFeatureID)
             {
-            case 16:
-                return 0;
-            case 17:
-                return 1;
+            case HtmlPackage.PANEL_GRID_TYPE__LANG:
+                return HtmlPackage.LANGUAGE__LANG;
+            case HtmlPackage.PANEL_GRID_TYPE__DIR:
+                return HtmlPackage.LANGUAGE__DIR;
             default:
                 return -1;
             }
@@ -505,10 +505,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (derivedFeatureID)
             {
-            case 18:
-                return 0;
-            case 19:
-                return 1;
+            case HtmlPackage.PANEL_GRID_TYPE__ONDBLCLICK:
+                return HtmlPackage.CLICKABLE__ONDBLCLICK;
+            case HtmlPackage.PANEL_GRID_TYPE__ONCLICK:
+                return HtmlPackage.CLICKABLE__ONCLICK;
             default:
                 return -1;
             }
@@ -519,38 +519,38 @@ AbstractJSFComponentTagImpl implements PanelGridType
             {
             // Sixteen grid attributes, bgcolor through width, occupy 20 to 35. If AbstractGridTag
             // gains or loses a feature, this block and its inverse must change with it.
-            case 20:
-                return 0;
-            case 21:
-                return 1;
-            case 22:
-                return 2;
-            case 23:
-                return 3;
-            case 24:
-                return 4;
-            case 25:
-                return 5;
-            case 26:
-                return 6;
-            case 27:
-                return 7;
-            case 28:
-                return 8;
-            case 29:
-                return 9;
-            case 30:
-                return 10;
-            case 31:
-                return 11;
-            case 32:
-                return 12;
-            case 33:
-                return 13;
-            case 34:
-                return 14;
-            case 35:
-                return 15;
+            case HtmlPackage.PANEL_GRID_TYPE__BGCOLOR:
+                return HtmlPackage.ABSTRACT_GRID_TAG__BGCOLOR;
+            case HtmlPackage.PANEL_GRID_TYPE__BODYROWS:
+                return HtmlPackage.ABSTRACT_GRID_TAG__BODYROWS;
+            case HtmlPackage.PANEL_GRID_TYPE__BORDER:
+                return HtmlPackage.ABSTRACT_GRID_TAG__BORDER;
+            case HtmlPackage.PANEL_GRID_TYPE__CAPTION_CLASS:
+                return HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_CLASS;
+            case HtmlPackage.PANEL_GRID_TYPE__CAPTION_STYLE:
+                return HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_STYLE;
+            case HtmlPackage.PANEL_GRID_TYPE__CELLPADDING:
+                return HtmlPackage.ABSTRACT_GRID_TAG__CELLPADDING;
+            case HtmlPackage.PANEL_GRID_TYPE__CELLSPACING:
+                return HtmlPackage.ABSTRACT_GRID_TAG__CELLSPACING;
+            case HtmlPackage.PANEL_GRID_TYPE__COLUMN_CLASSES:
+                return HtmlPackage.ABSTRACT_GRID_TAG__COLUMN_CLASSES;
+            case HtmlPackage.PANEL_GRID_TYPE__FOOTER_CLASS:
+                return HtmlPackage.ABSTRACT_GRID_TAG__FOOTER_CLASS;
+            case HtmlPackage.PANEL_GRID_TYPE__FRAME:
+                return HtmlPackage.ABSTRACT_GRID_TAG__FRAME;
+            case HtmlPackage.PANEL_GRID_TYPE__HEADER_CLASS:
+                return HtmlPackage.ABSTRACT_GRID_TAG__HEADER_CLASS;
+            case HtmlPackage.PANEL_GRID_TYPE__ROW_CLASSES:
+                return HtmlPackage.ABSTRACT_GRID_TAG__ROW_CLASSES;
+            case HtmlPackage.PANEL_GRID_TYPE__RULES:
+                return HtmlPackage.ABSTRACT_GRID_TAG__RULES;
+            case HtmlPackage.PANEL_GRID_TYPE__SUMMARY:
+                return HtmlPackage.ABSTRACT_GRID_TAG__SUMMARY;
+            case HtmlPackage.PANEL_GRID_TYPE__TITLE:
+                return HtmlPackage.ABSTRACT_GRID_TAG__TITLE;
+            case HtmlPackage.PANEL_GRID_TYPE__WIDTH:
+                return HtmlPackage.ABSTRACT_GRID_TAG__WIDTH;
             default:
                 return -1;
             }
@@ -572,22 +572,22 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 6;
-            case 1:
-                return 7;
-            case 2:
-                return 8;
-            case 3:
-                return 9;
-            case 4:
-                return 10;
-            case 5:
-                return 11;
-            case 6:
-                return 12;
-            case 7:
-                return 13;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+                return HtmlPackage.PANEL_GRID_TYPE__ONKEYUP;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+                return HtmlPackage.PANEL_GRID_TYPE__ONKEYPRESS;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+                return HtmlPackage.PANEL_GRID_TYPE__ONMOUSEUP;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+                return HtmlPackage.PANEL_GRID_TYPE__ONMOUSEOUT;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+                return HtmlPackage.PANEL_GRID_TYPE__ONMOUSEMOVE;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+                return HtmlPackage.PANEL_GRID_TYPE__ONKEYDOWN;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+                return HtmlPackage.PANEL_GRID_TYPE__ONMOUSEOVER;
+            case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+                return HtmlPackage.PANEL_GRID_TYPE__ONMOUSEDOWN;
             default:
                 return -1;
             }
@@ -596,10 +596,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 14;
-            case 1:
-                return 15;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+                return HtmlPackage.PANEL_GRID_TYPE__STYLE_CLASS;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE:
+                return HtmlPackage.PANEL_GRID_TYPE__STYLE;
             default:
                 return -1;
             }
@@ -608,10 +608,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 16;
-            case 1:
-                return 17;
+            case HtmlPackage.LANGUAGE__LANG:
+                return HtmlPackage.PANEL_GRID_TYPE__LANG;
+            case HtmlPackage.LANGUAGE__DIR:
+                return HtmlPackage.PANEL_GRID_TYPE__DIR;
             default:
                 return -1;
             }
@@ -620,10 +620,10 @@ AbstractJSFComponentTagImpl implements PanelGridType
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 18;
-            case 1:
-                return 19;
+            case HtmlPackage.CLICKABLE__ONDBLCLICK:
+                return HtmlPackage.PANEL_GRID_TYPE__ONDBLCLICK;
+            case HtmlPackage.CLICKABLE__ONCLICK:
+                return HtmlPackage.PANEL_GRID_TYPE__ONCLICK;
             default:
                 return -1;
             }
@@ -633,38 +633,38 @@ AbstractJSFComponentTagImpl implements PanelGridType
             switch (baseFeatureID)
             {
             // Base 0 to 15 map to 20 to 35, matching the block above one for one.
-            case 0:
-                return 20;
-            case 1:
-                return 21;
-            case 2:
-                return 22;
-            case 3:
-                return 23;
-            case 4:
-                return 24;
-            case 5:
-                return 25;
-            case 6:
-                return 26;
-            case 7:
-                return 27;
-            case 8:
-                return 28;
-            case 9:
-                return 29;
-            case 10:
-                return 30;
-            case 11:
-                return 31;
-            case 12:
-                return 32;
-            case 13:
-                return 33;
-            case 14:
-                return 34;
-            case 15:
-                return 35;
+            case HtmlPackage.ABSTRACT_GRID_TAG__BGCOLOR:
+                return HtmlPackage.PANEL_GRID_TYPE__BGCOLOR;
+            case HtmlPackage.ABSTRACT_GRID_TAG__BODYROWS:
+                return HtmlPackage.PANEL_GRID_TYPE__BODYROWS;
+            case HtmlPackage.ABSTRACT_GRID_TAG__BORDER:
+                return HtmlPackage.PANEL_GRID_TYPE__BORDER;
+            case HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_CLASS:
+                return HtmlPackage.PANEL_GRID_TYPE__CAPTION_CLASS;
+            case HtmlPackage.ABSTRACT_GRID_TAG__CAPTION_STYLE:
+                return HtmlPackage.PANEL_GRID_TYPE__CAPTION_STYLE;
+            case HtmlPackage.ABSTRACT_GRID_TAG__CELLPADDING:
+                return HtmlPackage.PANEL_GRID_TYPE__CELLPADDING;
+            case HtmlPackage.ABSTRACT_GRID_TAG__CELLSPACING:
+                return HtmlPackage.PANEL_GRID_TYPE__CELLSPACING;
+            case HtmlPackage.ABSTRACT_GRID_TAG__COLUMN_CLASSES:
+                return HtmlPackage.PANEL_GRID_TYPE__COLUMN_CLASSES;
+            case HtmlPackage.ABSTRACT_GRID_TAG__FOOTER_CLASS:
+                return HtmlPackage.PANEL_GRID_TYPE__FOOTER_CLASS;
+            case HtmlPackage.ABSTRACT_GRID_TAG__FRAME:
+                return HtmlPackage.PANEL_GRID_TYPE__FRAME;
+            case HtmlPackage.ABSTRACT_GRID_TAG__HEADER_CLASS:
+                return HtmlPackage.PANEL_GRID_TYPE__HEADER_CLASS;
+            case HtmlPackage.ABSTRACT_GRID_TAG__ROW_CLASSES:
+                return HtmlPackage.PANEL_GRID_TYPE__ROW_CLASSES;
+            case HtmlPackage.ABSTRACT_GRID_TAG__RULES:
+                return HtmlPackage.PANEL_GRID_TYPE__RULES;
+            case HtmlPackage.ABSTRACT_GRID_TAG__SUMMARY:
+                return HtmlPackage.PANEL_GRID_TYPE__SUMMARY;
+            case HtmlPackage.ABSTRACT_GRID_TAG__TITLE:
+                return HtmlPackage.PANEL_GRID_TYPE__TITLE;
+            case HtmlPackage.ABSTRACT_GRID_TAG__WIDTH:
+                return HtmlPackage.PANEL_GRID_TYPE__WIDTH;
             default:
                 return -1;
             }

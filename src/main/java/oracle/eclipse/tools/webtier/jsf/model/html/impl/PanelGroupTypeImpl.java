@@ -82,10 +82,10 @@ public class PanelGroupTypeImpl extends
         {
             switch (derivedFeatureID)
             {
-            case 6:
-                return 0;
-            case 7:
-                return 1;
+            case HtmlPackage.PANEL_GROUP_TYPE__STYLE_CLASS:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+            case HtmlPackage.PANEL_GROUP_TYPE__STYLE:
+                return HtmlPackage.CSS_STYLED_TAG__STYLE;
             default:
                 return -1;
             }
@@ -104,10 +104,10 @@ public class PanelGroupTypeImpl extends
         {
             switch (baseFeatureID)
             {
-            case 0:
-                return 6;
-            case 1:
-                return 7;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+                return HtmlPackage.PANEL_GROUP_TYPE__STYLE_CLASS;
+            case HtmlPackage.CSS_STYLED_TAG__STYLE:
+                return HtmlPackage.PANEL_GROUP_TYPE__STYLE;
             default:
                 return -1;
             }

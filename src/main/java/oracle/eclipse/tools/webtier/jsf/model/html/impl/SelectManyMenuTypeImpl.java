@@ -440,22 +440,22 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 12:
-          return 0;
-        case 13:
-          return 1;
-        case 14:
-          return 2;
-        case 15:
-          return 3;
-        case 16:
-          return 4;
-        case 17:
-          return 5;
-        case 18:
-          return 6;
-        case 19:
-          return 7;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYUP:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYPRESS:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEUP:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEOUT:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEMOVE:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYDOWN:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEOVER:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEDOWN:
+          return HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN;
         default:
           return -1;
       }
@@ -464,14 +464,14 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 20:
-          return 0;
-        case 21:
-          return 1;
-        case 22:
-          return 2;
-        case 23:
-          return 3;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONFOCUS:
+          return HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONBLUR:
+          return HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__TABINDEX:
+          return HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ACCESSKEY:
+          return HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY;
         default:
           return -1;
       }
@@ -482,10 +482,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 24:
-          return 4;
-        case 25:
-          return 5;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONCHANGE:
+          return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__DISABLED:
+          return HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED;
         default:
           return -1;
       }
@@ -494,10 +494,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 26:
-          return 0;
-        case 27:
-          return 1;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__STYLE_CLASS:
+          return HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__STYLE:
+          return HtmlPackage.CSS_STYLED_TAG__STYLE;
         default:
           return -1;
       }
@@ -506,10 +506,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 28:
-          return 0;
-        case 29:
-          return 1;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__LANG:
+          return HtmlPackage.LANGUAGE__LANG;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__DIR:
+          return HtmlPackage.LANGUAGE__DIR;
         default:
           return -1;
       }
@@ -518,10 +518,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 30:
-          return 0;
-        case 31:
-          return 1;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONDBLCLICK:
+          return HtmlPackage.CLICKABLE__ONDBLCLICK;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONCLICK:
+          return HtmlPackage.CLICKABLE__ONCLICK;
         default:
           return -1;
       }
@@ -533,8 +533,8 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 32:
-          return 2;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ONSELECT:
+          return HtmlPackage.SELECTABLE__ONSELECT;
         default:
           return -1;
       }
@@ -552,12 +552,12 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 33:
-          return 8;
-        case 34:
-          return 9;
-        case 35:
-          return 10;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__DISABLED_CLASS:
+          return HtmlPackage.ENABLE__DISABLED_CLASS;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__READONLY:
+          return HtmlPackage.ENABLE__READONLY;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__ENABLED_CLASS:
+          return HtmlPackage.ENABLE__ENABLED_CLASS;
         default:
           return -1;
       }
@@ -566,12 +566,12 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 36:
-          return 0;
-        case 37:
-          return 1;
-        case 38:
-          return 2;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__REQUIRED_MESSAGE:
+          return FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__CONVERTER_MESSAGE:
+          return FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__VALIDATOR_MESSAGE:
+          return FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE;
         default:
           return -1;
       }
@@ -580,10 +580,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (derivedFeatureID)
       {
-        case 39:
-          return 3;
-        case 40:
-          return 4;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__LABEL:
+          return HtmlPackage.SELECT_COMMON_ATTRS__LABEL;
+        case HtmlPackage.SELECT_MANY_MENU_TYPE__TITLE:
+          return HtmlPackage.SELECT_COMMON_ATTRS__TITLE;
         default:
           return -1;
       }
@@ -606,22 +606,22 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 12;
-        case 1:
-          return 13;
-        case 2:
-          return 14;
-        case 3:
-          return 15;
-        case 4:
-          return 16;
-        case 5:
-          return 17;
-        case 6:
-          return 18;
-        case 7:
-          return 19;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYUP:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYUP;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYPRESS:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYPRESS;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEUP:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEUP;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOUT:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEOUT;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEMOVE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEMOVE;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONKEYDOWN:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONKEYDOWN;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEOVER:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEOVER;
+        case HtmlPackage.CLIENT_GESTURE_LISTENER__ONMOUSEDOWN:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONMOUSEDOWN;
         default:
           return -1;
       }
@@ -630,14 +630,14 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 20;
-        case 1:
-          return 21;
-        case 2:
-          return 22;
-        case 3:
-          return 23;
+        case HtmlPackage.CLIENT_FOCUS_LISTENER__ONFOCUS:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONFOCUS;
+        case HtmlPackage.CLIENT_FOCUS_LISTENER__ONBLUR:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONBLUR;
+        case HtmlPackage.CLIENT_FOCUS_LISTENER__TABINDEX:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__TABINDEX;
+        case HtmlPackage.CLIENT_FOCUS_LISTENER__ACCESSKEY:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ACCESSKEY;
         default:
           return -1;
       }
@@ -646,10 +646,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 4:
-          return 24;
-        case 5:
-          return 25;
+        case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__ONCHANGE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONCHANGE;
+        case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__DISABLED;
         default:
           return -1;
       }
@@ -658,10 +658,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 26;
-        case 1:
-          return 27;
+        case HtmlPackage.CSS_STYLED_TAG__STYLE_CLASS:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__STYLE_CLASS;
+        case HtmlPackage.CSS_STYLED_TAG__STYLE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__STYLE;
         default:
           return -1;
       }
@@ -670,10 +670,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 28;
-        case 1:
-          return 29;
+        case HtmlPackage.LANGUAGE__LANG:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__LANG;
+        case HtmlPackage.LANGUAGE__DIR:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__DIR;
         default:
           return -1;
       }
@@ -682,10 +682,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 30;
-        case 1:
-          return 31;
+        case HtmlPackage.CLICKABLE__ONDBLCLICK:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONDBLCLICK;
+        case HtmlPackage.CLICKABLE__ONCLICK:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONCLICK;
         default:
           return -1;
       }
@@ -694,8 +694,8 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 2:
-          return 32;
+        case HtmlPackage.SELECTABLE__ONSELECT:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ONSELECT;
         default:
           return -1;
       }
@@ -714,12 +714,12 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 8:
-          return 33;
-        case 9:
-          return 34;
-        case 10:
-          return 35;
+        case HtmlPackage.ENABLE__DISABLED_CLASS:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__DISABLED_CLASS;
+        case HtmlPackage.ENABLE__READONLY:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__READONLY;
+        case HtmlPackage.ENABLE__ENABLED_CLASS:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__ENABLED_CLASS;
         default:
           return -1;
       }
@@ -728,12 +728,12 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 0:
-          return 36;
-        case 1:
-          return 37;
-        case 2:
-          return 38;
+        case FacesTagBasePackage.INPUT_MESSAGES_TAG__REQUIRED_MESSAGE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__REQUIRED_MESSAGE;
+        case FacesTagBasePackage.INPUT_MESSAGES_TAG__CONVERTER_MESSAGE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__CONVERTER_MESSAGE;
+        case FacesTagBasePackage.INPUT_MESSAGES_TAG__VALIDATOR_MESSAGE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__VALIDATOR_MESSAGE;
         default:
           return -1;
       }
@@ -742,10 +742,10 @@ public class SelectManyMenuTypeImpl extends UIInputTagImpl implements SelectMany
     {
       switch (baseFeatureID)
       {
-        case 3:
-          return 39;
-        case 4:
-          return 40;
+        case HtmlPackage.SELECT_COMMON_ATTRS__LABEL:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__LABEL;
+        case HtmlPackage.SELECT_COMMON_ATTRS__TITLE:
+          return HtmlPackage.SELECT_MANY_MENU_TYPE__TITLE;
         default:
           return -1;
       }

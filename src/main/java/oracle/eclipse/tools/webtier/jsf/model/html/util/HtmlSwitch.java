@@ -131,7 +131,7 @@ public class HtmlSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-		case 0:
+		case HtmlPackage.BODY_TYPE:
 		{
 			BodyType bodyType = (BodyType)theEObject;
 			T result = caseBodyType(bodyType);
@@ -144,7 +144,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1:
+		case HtmlPackage.BUTTON_TYPE:
 		{
 			ButtonType buttonType = (ButtonType)theEObject;
 			T result = caseButtonType(buttonType);
@@ -159,7 +159,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2:
+		case HtmlPackage.COMMAND_BUTTON_TYPE:
 		{
 			CommandButtonType commandButtonType = (CommandButtonType)theEObject;
 			T result = caseCommandButtonType(commandButtonType);
@@ -178,7 +178,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3:
+		case HtmlPackage.COMMAND_LINK_TYPE:
 		{
 			CommandLinkType commandLinkType = (CommandLinkType)theEObject;
 			T result = caseCommandLinkType(commandLinkType);
@@ -196,7 +196,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4:
+		case HtmlPackage.DATA_TABLE_TYPE:
 		{
 			DataTableType dataTableType = (DataTableType)theEObject;
 			T result = caseDataTableType(dataTableType);
@@ -212,7 +212,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5:
+		case HtmlPackage.FORM_TYPE:
 		{
 			FormType formType = (FormType)theEObject;
 			T result = caseFormType(formType);
@@ -226,7 +226,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6:
+		case HtmlPackage.GRAPHIC_IMAGE_TYPE:
 		{
 			GraphicImageType graphicImageType = (GraphicImageType)theEObject;
 			T result = caseGraphicImageType(graphicImageType);
@@ -242,7 +242,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7:
+		case HtmlPackage.HEAD_TYPE:
 		{
 			HeadType headType = (HeadType)theEObject;
 			T result = caseHeadType(headType);
@@ -252,7 +252,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8:
+		case HtmlPackage.HLINK_TYPE:
 		{
 			HLinkType hLinkType = (HLinkType)theEObject;
 			T result = caseHLinkType(hLinkType);
@@ -268,7 +268,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9:
+		case HtmlPackage.INPUT_HIDDEN_TYPE:
 		{
 			InputHiddenType inputHiddenType = (InputHiddenType)theEObject;
 			T result = caseInputHiddenType(inputHiddenType);
@@ -282,7 +282,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10:
+		case HtmlPackage.INPUT_SECRET_TYPE:
 		{
 			InputSecretType inputSecretType = (InputSecretType)theEObject;
 			T result = caseInputSecretType(inputSecretType);
@@ -303,7 +303,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11:
+		case HtmlPackage.INPUT_TEXT_TYPE:
 		{
 			InputTextType inputTextType = (InputTextType)theEObject;
 			T result = caseInputTextType(inputTextType);
@@ -324,7 +324,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12:
+		case HtmlPackage.INPUT_TEXTAREA_TYPE:
 		{
 			InputTextareaType inputTextareaType = (InputTextareaType)theEObject;
 			T result = caseInputTextareaType(inputTextareaType);
@@ -345,7 +345,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13:
+		case HtmlPackage.MESSAGE_TYPE:
 		{
 			MessageType messageType = (MessageType)theEObject;
 			T result = caseMessageType(messageType);
@@ -359,7 +359,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14:
+		case HtmlPackage.MESSAGES_TYPE:
 		{
 			MessagesType messagesType = (MessagesType)theEObject;
 			T result = caseMessagesType(messagesType);
@@ -373,7 +373,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15:
+		case HtmlPackage.OUTPUT_FORMAT_TYPE:
 		{
 			OutputFormatType outputFormatType = (OutputFormatType)theEObject;
 			T result = caseOutputFormatType(outputFormatType);
@@ -387,7 +387,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16:
+		case HtmlPackage.OUTPUT_LABEL_TYPE:
 		{
 			OutputLabelType outputLabelType = (OutputLabelType)theEObject;
 			T result = caseOutputLabelType(outputLabelType);
@@ -404,7 +404,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17:
+		case HtmlPackage.OUTPUT_LINK_TYPE:
 		{
 			OutputLinkType outputLinkType = (OutputLinkType)theEObject;
 			T result = caseOutputLinkType(outputLinkType);
@@ -420,7 +420,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18:
+		case HtmlPackage.OUTPUT_SCRIPT_TYPE:
 		{
 			OutputScriptType outputScriptType = (OutputScriptType)theEObject;
 			T result = caseOutputScriptType(outputScriptType);
@@ -433,7 +433,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19:
+		case HtmlPackage.OUTPUT_STYLE_SHEET_TYPE:
 		{
 			OutputStyleSheetType outputStyleSheetType = (OutputStyleSheetType)theEObject;
 			T result = caseOutputStyleSheetType(outputStyleSheetType);
@@ -446,7 +446,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20:
+		case HtmlPackage.OUTPUT_TEXT_TYPE:
 		{
 			OutputTextType outputTextType = (OutputTextType)theEObject;
 			T result = caseOutputTextType(outputTextType);
@@ -460,7 +460,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21:
+		case HtmlPackage.PANEL_GRID_TYPE:
 		{
 			PanelGridType panelGridType = (PanelGridType)theEObject;
 			T result = casePanelGridType(panelGridType);
@@ -475,7 +475,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22:
+		case HtmlPackage.PANEL_GROUP_TYPE:
 		{
 			PanelGroupType panelGroupType = (PanelGroupType)theEObject;
 			T result = casePanelGroupType(panelGroupType);
@@ -486,7 +486,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23:
+		case HtmlPackage.SELECT_BOOLEAN_CHECKBOX_TYPE:
 		{
 			SelectBooleanCheckboxType selectBooleanCheckboxType = (SelectBooleanCheckboxType)theEObject;
 			T result = caseSelectBooleanCheckboxType(selectBooleanCheckboxType);
@@ -508,7 +508,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24:
+		case HtmlPackage.SELECT_MANY_CHECKBOX_TYPE:
 		{
 			SelectManyCheckboxType selectManyCheckboxType = (SelectManyCheckboxType)theEObject;
 			T result = caseSelectManyCheckboxType(selectManyCheckboxType);
@@ -532,7 +532,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25:
+		case HtmlPackage.SELECT_MANY_LISTBOX_TYPE:
 		{
 			SelectManyListboxType selectManyListboxType = (SelectManyListboxType)theEObject;
 			T result = caseSelectManyListboxType(selectManyListboxType);
@@ -556,7 +556,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26:
+		case HtmlPackage.SELECT_MANY_MENU_TYPE:
 		{
 			SelectManyMenuType selectManyMenuType = (SelectManyMenuType)theEObject;
 			T result = caseSelectManyMenuType(selectManyMenuType);
@@ -580,7 +580,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27:
+		case HtmlPackage.SELECT_ONE_LISTBOX_TYPE:
 		{
 			SelectOneListboxType selectOneListboxType = (SelectOneListboxType)theEObject;
 			T result = caseSelectOneListboxType(selectOneListboxType);
@@ -604,7 +604,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28:
+		case HtmlPackage.SELECT_ONE_MENU_TYPE:
 		{
 			SelectOneMenuType selectOneMenuType = (SelectOneMenuType)theEObject;
 			T result = caseSelectOneMenuType(selectOneMenuType);
@@ -628,7 +628,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29:
+		case HtmlPackage.SELECT_ONE_RADIO_TYPE:
 		{
 			SelectOneRadioType selectOneRadioType = (SelectOneRadioType)theEObject;
 			T result = caseSelectOneRadioType(selectOneRadioType);
@@ -652,7 +652,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30:
+		case HtmlPackage.COLUMN_TYPE:
 		{
 			ColumnType columnType = (ColumnType)theEObject;
 			T result = caseColumnType(columnType);
@@ -662,35 +662,35 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31:
+		case HtmlPackage.ABSTRACT_GRID_TAG:
 		{
 			AbstractGridTag abstractGridTag = (AbstractGridTag)theEObject;
 			T result = caseAbstractGridTag(abstractGridTag);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32:
+		case HtmlPackage.ABSTRACT_LINK_TAG:
 		{
 			AbstractLinkTag abstractLinkTag = (AbstractLinkTag)theEObject;
 			T result = caseAbstractLinkTag(abstractLinkTag);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33:
+		case HtmlPackage.CLIENT_GESTURE_LISTENER:
 		{
 			ClientGestureListener clientGestureListener = (ClientGestureListener)theEObject;
 			T result = caseClientGestureListener(clientGestureListener);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34:
+		case HtmlPackage.CLIENT_FOCUS_LISTENER:
 		{
 			ClientFocusListener clientFocusListener = (ClientFocusListener)theEObject;
 			T result = caseClientFocusListener(clientFocusListener);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35:
+		case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER:
 		{
 			ChangeableClientFocusListener changeableClientFocusListener = (ChangeableClientFocusListener)theEObject;
 			T result = caseChangeableClientFocusListener(changeableClientFocusListener);
@@ -698,14 +698,14 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36:
+		case HtmlPackage.CSS_STYLED_TAG:
 		{
 			CSSStyledTag cssStyledTag = (CSSStyledTag)theEObject;
 			T result = caseCSSStyledTag(cssStyledTag);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37:
+		case HtmlPackage.HTML_MESSAGE_TAG:
 		{
 			HtmlMessageTag htmlMessageTag = (HtmlMessageTag)theEObject;
 			T result = caseHtmlMessageTag(htmlMessageTag);
@@ -716,14 +716,14 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38:
+		case HtmlPackage.LANGUAGE:
 		{
 			Language language = (Language)theEObject;
 			T result = caseLanguage(language);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39:
+		case HtmlPackage.SELECTABLE:
 		{
 			Selectable selectable = (Selectable)theEObject;
 			T result = caseSelectable(selectable);
@@ -731,14 +731,14 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40:
+		case HtmlPackage.CLICKABLE:
 		{
 			Clickable clickable = (Clickable)theEObject;
 			T result = caseClickable(clickable);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41:
+		case HtmlPackage.ENABLE:
 		{
 			Enable enable = (Enable)theEObject;
 			T result = caseEnable(enable);
@@ -750,7 +750,7 @@ public class HtmlSwitch<T> extends Switch<T>
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42:
+		case HtmlPackage.SELECT_COMMON_ATTRS:
 		{
 			SelectCommonAttrs selectCommonAttrs = (SelectCommonAttrs)theEObject;
 			T result = caseSelectCommonAttrs(selectCommonAttrs);

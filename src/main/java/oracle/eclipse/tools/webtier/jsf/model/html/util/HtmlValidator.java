@@ -129,265 +129,265 @@ public class HtmlValidator extends EObjectValidator
   {
     switch( classifierID )
     {
-      case 0:
+      case HtmlPackage.BODY_TYPE:
       {
         return validateBodyType( (BodyType) value, diagnostics, context );
       }
-      case 1:
+      case HtmlPackage.BUTTON_TYPE:
       {
         return validateButtonType( (ButtonType) value, diagnostics, context );
       }
-      case 2:
+      case HtmlPackage.COMMAND_BUTTON_TYPE:
       {
         return validateCommandButtonType( (CommandButtonType) value, diagnostics, context );
       }
-      case 3:
+      case HtmlPackage.COMMAND_LINK_TYPE:
       {
         return validateCommandLinkType( (CommandLinkType) value, diagnostics, context );
       }
-      case 4:
+      case HtmlPackage.DATA_TABLE_TYPE:
       {
         return validateDataTableType( (DataTableType) value, diagnostics, context );
       }
-      case 5:
+      case HtmlPackage.FORM_TYPE:
       {
         return validateFormType( (FormType) value, diagnostics, context );
       }
-      case 6:
+      case HtmlPackage.GRAPHIC_IMAGE_TYPE:
       {
         return validateGraphicImageType( (GraphicImageType) value, diagnostics, context );
       }
-      case 7:
+      case HtmlPackage.HEAD_TYPE:
       {
         return validateHeadType( (HeadType) value, diagnostics, context );
       }
-      case 8:
+      case HtmlPackage.HLINK_TYPE:
       {
         return validateHLinkType( (HLinkType) value, diagnostics, context );
       }
-      case 9:
+      case HtmlPackage.INPUT_HIDDEN_TYPE:
       {
         return validateInputHiddenType( (InputHiddenType) value, diagnostics, context );
       }
-      case 10:
+      case HtmlPackage.INPUT_SECRET_TYPE:
       {
         return validateInputSecretType( (InputSecretType) value, diagnostics, context );
       }
-      case 11:
+      case HtmlPackage.INPUT_TEXT_TYPE:
       {
         return validateInputTextType( (InputTextType) value, diagnostics, context );
       }
-      case 12:
+      case HtmlPackage.INPUT_TEXTAREA_TYPE:
       {
         return validateInputTextareaType( (InputTextareaType) value, diagnostics, context );
       }
-      case 13:
+      case HtmlPackage.MESSAGE_TYPE:
       {
         return validateMessageType( (MessageType) value, diagnostics, context );
       }
-      case 14:
+      case HtmlPackage.MESSAGES_TYPE:
       {
         return validateMessagesType( (MessagesType) value, diagnostics, context );
       }
-      case 15:
+      case HtmlPackage.OUTPUT_FORMAT_TYPE:
       {
         return validateOutputFormatType( (OutputFormatType) value, diagnostics, context );
       }
-      case 16:
+      case HtmlPackage.OUTPUT_LABEL_TYPE:
       {
         return validateOutputLabelType( (OutputLabelType) value, diagnostics, context );
       }
-      case 17:
+      case HtmlPackage.OUTPUT_LINK_TYPE:
       {
         return validateOutputLinkType( (OutputLinkType) value, diagnostics, context );
       }
-      case 18:
+      case HtmlPackage.OUTPUT_SCRIPT_TYPE:
       {
         return validateOutputScriptType( (OutputScriptType) value, diagnostics, context );
       }
-      case 19:
+      case HtmlPackage.OUTPUT_STYLE_SHEET_TYPE:
       {
         return validateOutputStyleSheetType( (OutputStyleSheetType) value, diagnostics, context );
       }
-      case 20:
+      case HtmlPackage.OUTPUT_TEXT_TYPE:
       {
         return validateOutputTextType( (OutputTextType) value, diagnostics, context );
       }
-      case 21:
+      case HtmlPackage.PANEL_GRID_TYPE:
       {
         return validatePanelGridType( (PanelGridType) value, diagnostics, context );
       }
-      case 22:
+      case HtmlPackage.PANEL_GROUP_TYPE:
       {
         return validatePanelGroupType( (PanelGroupType) value, diagnostics, context );
       }
-      case 23:
+      case HtmlPackage.SELECT_BOOLEAN_CHECKBOX_TYPE:
       {
         return validateSelectBooleanCheckboxType( (SelectBooleanCheckboxType) value, diagnostics,
             context );
       }
-      case 24:
+      case HtmlPackage.SELECT_MANY_CHECKBOX_TYPE:
       {
         return validateSelectManyCheckboxType( (SelectManyCheckboxType) value, diagnostics, context );
       }
-      case 25:
+      case HtmlPackage.SELECT_MANY_LISTBOX_TYPE:
       {
         return validateSelectManyListboxType( (SelectManyListboxType) value, diagnostics, context );
       }
-      case 26:
+      case HtmlPackage.SELECT_MANY_MENU_TYPE:
       {
         return validateSelectManyMenuType( (SelectManyMenuType) value, diagnostics, context );
       }
-      case 27:
+      case HtmlPackage.SELECT_ONE_LISTBOX_TYPE:
       {
         return validateSelectOneListboxType( (SelectOneListboxType) value, diagnostics, context );
       }
-      case 28:
+      case HtmlPackage.SELECT_ONE_MENU_TYPE:
       {
         return validateSelectOneMenuType( (SelectOneMenuType) value, diagnostics, context );
       }
-      case 29:
+      case HtmlPackage.SELECT_ONE_RADIO_TYPE:
       {
         return validateSelectOneRadioType( (SelectOneRadioType) value, diagnostics, context );
       }
-      case 30:
+      case HtmlPackage.COLUMN_TYPE:
       {
         return validateColumnType( (ColumnType) value, diagnostics, context );
       }
-      case 31:
+      case HtmlPackage.ABSTRACT_GRID_TAG:
       {
         return validateAbstractGridTag( (AbstractGridTag) value, diagnostics, context );
       }
-      case 32:
+      case HtmlPackage.ABSTRACT_LINK_TAG:
       {
         return validateAbstractLinkTag( (AbstractLinkTag) value, diagnostics, context );
       }
-      case 33:
+      case HtmlPackage.CLIENT_GESTURE_LISTENER:
       {
         return validateClientGestureListener( (ClientGestureListener) value, diagnostics, context );
       }
-      case 34:
+      case HtmlPackage.CLIENT_FOCUS_LISTENER:
       {
         return validateClientFocusListener( (ClientFocusListener) value, diagnostics, context );
       }
-      case 35:
+      case HtmlPackage.CHANGEABLE_CLIENT_FOCUS_LISTENER:
       {
         return validateChangeableClientFocusListener( (ChangeableClientFocusListener) value,
             diagnostics, context );
       }
-      case 36:
+      case HtmlPackage.CSS_STYLED_TAG:
       {
         return validateCSSStyledTag( (CSSStyledTag) value, diagnostics, context );
       }
-      case 37:
+      case HtmlPackage.HTML_MESSAGE_TAG:
       {
         return validateHtmlMessageTag( (HtmlMessageTag) value, diagnostics, context );
       }
-      case 38:
+      case HtmlPackage.LANGUAGE:
       {
         return validateLanguage( (Language) value, diagnostics, context );
       }
-      case 39:
+      case HtmlPackage.SELECTABLE:
       {
         return validateSelectable( (Selectable) value, diagnostics, context );
       }
-      case 40:
+      case HtmlPackage.CLICKABLE:
       {
         return validateClickable( (Clickable) value, diagnostics, context );
       }
-      case 41:
+      case HtmlPackage.ENABLE:
       {
         return validateEnable( (Enable) value, diagnostics, context );
       }
-      case 42:
+      case HtmlPackage.SELECT_COMMON_ATTRS:
       {
         return validateSelectCommonAttrs( (SelectCommonAttrs) value, diagnostics, context );
       }
-      case 43:
+      case HtmlPackage.LINK_TYPE:
       {
         return validateLinkType( (LinkType) value, diagnostics, context );
       }
-      case 44:
+      case HtmlPackage.MEDIA_TYPE:
       {
         return validateMediaType( (MediaType) value, diagnostics, context );
       }
-      case 45:
+      case HtmlPackage.COLOR_TYPE:
       {
         return validateColorType( (ColorType) value, diagnostics, context );
       }
-      case 46:
+      case HtmlPackage.TYPE:
       {
         return validateType( (Type) value, diagnostics, context );
       }
-      case 47:
+      case HtmlPackage.SHAPE:
       {
         return validateShape( (Shape) value, diagnostics, context );
       }
-      case 48:
+      case HtmlPackage.TARGET:
       {
         return validateTarget( (Target) value, diagnostics, context );
       }
-      case 49:
+      case HtmlPackage.FRAME:
       {
         return validateFrame( (Frame) value, diagnostics, context );
       }
-      case 50:
+      case HtmlPackage.RULES:
       {
         return validateRules( (Rules) value, diagnostics, context );
       }
-      case 51:
+      case HtmlPackage.LAYOUT:
       {
         return validateLayout( (Layout) value, diagnostics, context );
       }
-      case 52:
+      case HtmlPackage.LAYOUT_1:
       {
         return validateLayout_1( (Layout_1) value, diagnostics, context );
       }
-      case 53:
+      case HtmlPackage.ALT:
       {
         return validateAlt( (String) value, diagnostics, context );
       }
-      case 54:
+      case HtmlPackage.TITLE:
       {
         return validateTitle( (String) value, diagnostics, context );
       }
-      case 55:
+      case HtmlPackage.TYPE_UNION_TYPE:
       {
         return validateTypeUnionType( value, diagnostics, context );
       }
-      case 56:
+      case HtmlPackage.LINK_UNION_TYPE:
       {
         return validateLinkUnionType( value, diagnostics, context );
       }
-      case 57:
+      case HtmlPackage.SHAPE_UNION_TYPE:
       {
         return validateShapeUnionType( value, diagnostics, context );
       }
-      case 58:
+      case HtmlPackage.TARGET_UNION_TYPE:
       {
         return validateTargetUnionType( value, diagnostics, context );
       }
-      case 59:
+      case HtmlPackage.LAYOUT_DIRECTION_UNION_TYPE:
       {
         return validateLayoutDirectionUnionType( value, diagnostics, context );
       }
-      case 60:
+      case HtmlPackage.LAYOUT_UNION_TYPE:
       {
         return validateLayoutUnionType( value, diagnostics, context );
       }
-      case 61:
+      case HtmlPackage.COLOR_UNION_TYPE:
       {
         return validateColorUnionType( value, diagnostics, context );
       }
-      case 62:
+      case HtmlPackage.FRAME_UNION_TYPE:
       {
         return validateFrameUnionType( value, diagnostics, context );
       }
-      case 63:
+      case HtmlPackage.RULES_UNION_TYPE:
       {
         return validateRulesUnionType( value, diagnostics, context );
       }
-      case 64:
+      case HtmlPackage.MEDIA_UNION_TYPE:
       {
         return validateMediaUnionType( value, diagnostics, context );
       }

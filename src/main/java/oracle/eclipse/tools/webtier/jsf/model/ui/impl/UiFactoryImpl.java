@@ -50,20 +50,18 @@ public class UiFactoryImpl extends EFactoryImpl implements UiFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Case numbers must equal UiPackage's classifier IDs; note Define is 3 before Decorate at
-		// 4, and Repeat 9 before Remove 10, so don't renumber alphabetically.
 		switch (eClass.getClassifierID()) {
-			case 0: return createComponentType();
-			case 1: return createCompositionType();
-			case 2: return createDebugType();
-			case 3: return createDefineType();
-			case 4: return createDecorateType();
-			case 5: return createFragmentType();
-			case 6: return createIncludeType();
-			case 7: return createInsertType();
-			case 8: return createParamType();
-			case 9: return createRepeatType();
-			case 10: return createRemoveType();
+			case UiPackage.COMPONENT_TYPE: return createComponentType();
+			case UiPackage.COMPOSITION_TYPE: return createCompositionType();
+			case UiPackage.DEBUG_TYPE: return createDebugType();
+			case UiPackage.DEFINE_TYPE: return createDefineType();
+			case UiPackage.DECORATE_TYPE: return createDecorateType();
+			case UiPackage.FRAGMENT_TYPE: return createFragmentType();
+			case UiPackage.INCLUDE_TYPE: return createIncludeType();
+			case UiPackage.INSERT_TYPE: return createInsertType();
+			case UiPackage.PARAM_TYPE: return createParamType();
+			case UiPackage.REPEAT_TYPE: return createRepeatType();
+			case UiPackage.REMOVE_TYPE: return createRemoveType();
 			default:
 				// Any ID outside 0 to 10 is rejected rather than returning null.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -282,7 +282,7 @@ public class UiPackageImpl extends EPackageImpl implements UiPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		componentTypeEClass = createEClass(0);
+		componentTypeEClass = createEClass(COMPONENT_TYPE);
 		// Feature ids passed here start at 3 in every class, but the getters read each class's own
 		// feature list by position from 0. So the nth call for a class is read back with get(n-1),
 		// and the order of these calls is part of the contract with the getters and with
@@ -292,48 +292,48 @@ public class UiPackageImpl extends EPackageImpl implements UiPackage {
 		createEAttribute(componentTypeEClass,
 				4);
 
-		compositionTypeEClass = createEClass(1);
+		compositionTypeEClass = createEClass(COMPOSITION_TYPE);
 		createEAttribute(compositionTypeEClass,
 				3);
 
-		debugTypeEClass = createEClass(2);
-		createEAttribute(debugTypeEClass, 3);
-		createEAttribute(debugTypeEClass, 4);
+		debugTypeEClass = createEClass(DEBUG_TYPE);
+		createEAttribute(debugTypeEClass, DEBUG_TYPE__HOTKEY);
+		createEAttribute(debugTypeEClass, DEBUG_TYPE__RENDERED);
 
-		defineTypeEClass = createEClass(3);
-		createEAttribute(defineTypeEClass, 3);
+		defineTypeEClass = createEClass(DEFINE_TYPE);
+		createEAttribute(defineTypeEClass, DEFINE_TYPE__NAME);
 
-		decorateTypeEClass = createEClass(4);
-		createEAttribute(decorateTypeEClass, 3);
+		decorateTypeEClass = createEClass(DECORATE_TYPE);
+		createEAttribute(decorateTypeEClass, DECORATE_TYPE__TEMPLATE);
 
-		fragmentTypeEClass = createEClass(5);
-		createEAttribute(fragmentTypeEClass, 3);
+		fragmentTypeEClass = createEClass(FRAGMENT_TYPE);
+		createEAttribute(fragmentTypeEClass, FRAGMENT_TYPE__ID);
 		createEAttribute(fragmentTypeEClass,
 				4);
 
-		includeTypeEClass = createEClass(6);
-		createEAttribute(includeTypeEClass, 3);
+		includeTypeEClass = createEClass(INCLUDE_TYPE);
+		createEAttribute(includeTypeEClass, INCLUDE_TYPE__SRC);
 
-		insertTypeEClass = createEClass(7);
-		createEAttribute(insertTypeEClass, 3);
+		insertTypeEClass = createEClass(INSERT_TYPE);
+		createEAttribute(insertTypeEClass, INSERT_TYPE__NAME);
 
-		paramTypeEClass = createEClass(8);
-		createEAttribute(paramTypeEClass, 3);
-		createEAttribute(paramTypeEClass, 4);
+		paramTypeEClass = createEClass(PARAM_TYPE);
+		createEAttribute(paramTypeEClass, PARAM_TYPE__NAME);
+		createEAttribute(paramTypeEClass, PARAM_TYPE__VALUE);
 
 		// Six attributes with ids 3 to 8 land at positions 0 to 5: offset, size, step, value, var,
 		// varStatus. Id 8 is the one getRepeatType_VarStatus reads through get(5).
-		repeatTypeEClass = createEClass(9);
-		createEAttribute(repeatTypeEClass, 3);
-		createEAttribute(repeatTypeEClass, 4);
-		createEAttribute(repeatTypeEClass, 5);
-		createEAttribute(repeatTypeEClass, 6);
-		createEAttribute(repeatTypeEClass, 7);
+		repeatTypeEClass = createEClass(REPEAT_TYPE);
+		createEAttribute(repeatTypeEClass, REPEAT_TYPE__OFFSET);
+		createEAttribute(repeatTypeEClass, REPEAT_TYPE__SIZE);
+		createEAttribute(repeatTypeEClass, REPEAT_TYPE__STEP);
+		createEAttribute(repeatTypeEClass, REPEAT_TYPE__VALUE);
+		createEAttribute(repeatTypeEClass, REPEAT_TYPE__VAR);
 		createEAttribute(repeatTypeEClass,
 				8);
 
 		// Class ids run 0 to 10 in creation order. RemoveType, id 10, gets no attributes here.
-		removeTypeEClass = createEClass(10);
+		removeTypeEClass = createEClass(REMOVE_TYPE);
 	}
 
 	/**

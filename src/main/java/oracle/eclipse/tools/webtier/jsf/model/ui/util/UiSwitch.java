@@ -78,7 +78,7 @@ public class UiSwitch<T> extends Switch<T> {
         // return "x". A DebugType object then yields "x". If caseDebugType also returns "y", the
         // result is "y" and caseAbstractBaseTag is never called.
         switch (classifierID) {
-            case 0: {
+            case UiPackage.COMPONENT_TYPE: {
                 ComponentType componentType = (ComponentType) theEObject;
                 T result = caseComponentType(componentType);
                 if (result == null) {
@@ -97,7 +97,7 @@ public class UiSwitch<T> extends Switch<T> {
                 // This may still be null if every case, including defaultCase, returned null.
                 return result;
             }
-            case 1: {
+            case UiPackage.COMPOSITION_TYPE: {
                 CompositionType compositionType = (CompositionType) theEObject;
                 T result = caseCompositionType(compositionType);
                 if (result == null) {
@@ -111,7 +111,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case UiPackage.DEBUG_TYPE: {
                 DebugType debugType = (DebugType) theEObject;
                 T result = caseDebugType(debugType);
                 if (result == null) {
@@ -125,7 +125,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case UiPackage.DEFINE_TYPE: {
                 DefineType defineType = (DefineType) theEObject;
                 T result = caseDefineType(defineType);
                 if (result == null) {
@@ -139,7 +139,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case UiPackage.DECORATE_TYPE: {
                 DecorateType decorateType = (DecorateType) theEObject;
                 T result = caseDecorateType(decorateType);
                 if (result == null) {
@@ -153,7 +153,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case UiPackage.FRAGMENT_TYPE: {
                 FragmentType fragmentType = (FragmentType) theEObject;
                 T result = caseFragmentType(fragmentType);
                 if (result == null) {
@@ -167,7 +167,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case UiPackage.INCLUDE_TYPE: {
                 IncludeType includeType = (IncludeType) theEObject;
                 T result = caseIncludeType(includeType);
                 if (result == null) {
@@ -181,7 +181,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 7: {
+            case UiPackage.INSERT_TYPE: {
                 InsertType insertType = (InsertType) theEObject;
                 T result = caseInsertType(insertType);
                 if (result == null) {
@@ -195,7 +195,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 8: {
+            case UiPackage.PARAM_TYPE: {
                 ParamType paramType = (ParamType) theEObject;
                 T result = caseParamType(paramType);
                 if (result == null) {
@@ -209,7 +209,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 9: {
+            case UiPackage.REPEAT_TYPE: {
                 RepeatType repeatType = (RepeatType) theEObject;
                 T result = caseRepeatType(repeatType);
                 if (result == null) {
@@ -223,7 +223,7 @@ public class UiSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 10: {
+            case UiPackage.REMOVE_TYPE: {
                 RemoveType removeType = (RemoveType) theEObject;
                 T result = caseRemoveType(removeType);
                 if (result == null) {

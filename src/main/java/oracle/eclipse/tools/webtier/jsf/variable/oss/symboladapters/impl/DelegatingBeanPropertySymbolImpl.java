@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.jst.jsf.context.symbol.IBeanPropertySymbol;
 import org.eclipse.jst.jsf.context.symbol.IDescribedInDetail;
 import org.eclipse.jst.jsf.context.symbol.IJavaTypeDescriptor2;
+import org.eclipse.jst.jsf.context.symbol.SymbolPackage;
 
 /**
  * Bean property symbol whose owner is stored locally as feature 6. The detailed description is
@@ -38,7 +39,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 			owner = (IJavaTypeDescriptor2) eResolveProxy(oldOwner);
 			if (owner != oldOwner) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldOwner, owner));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER, oldOwner, owner));
 				}
 			}
 		}
@@ -57,14 +58,14 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 		IJavaTypeDescriptor2 oldOwner = owner;
 		owner = newOwner;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOwner, owner));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER, oldOwner, owner));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER:
 				// The resolve flag chooses between the proxy-resolving getter and the raw field.
 				if (resolve) return getOwner();
 				return basicGetOwner();
@@ -75,7 +76,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER:
 				setOwner((IJavaTypeDescriptor2)newValue);
 				return;
 		}
@@ -85,7 +86,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER:
 				setOwner((IJavaTypeDescriptor2)null);
 				return;
 		}
@@ -95,7 +96,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER:
 				return owner != null;
 		}
 		return super.eIsSet(featureID);
@@ -112,7 +113,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 		// eDerivedStructuralFeatureID must stay inverses of each other.
 		if (baseClass == IBeanPropertySymbol.class) {
 			switch (derivedFeatureID) {
-				case 6: return 5;
+				case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER: return SymbolPackage.IBEAN_PROPERTY_SYMBOL__OWNER;
 				default: return -1;
 			}
 		}
@@ -128,7 +129,7 @@ public class DelegatingBeanPropertySymbolImpl extends DelegatingPropertySymbolIm
 		}
 		if (baseClass == IBeanPropertySymbol.class) {
 			switch (baseFeatureID) {
-				case 5: return 6;
+				case SymbolPackage.IBEAN_PROPERTY_SYMBOL__OWNER: return OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL__OWNER;
 				default: return -1;
 			}
 		}

@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.jst.jsf.context.symbol.ERuntimeSource;
 import org.eclipse.jst.jsf.context.symbol.IDescribedInDetail;
 import org.eclipse.jst.jsf.context.symbol.IInstanceSymbol;
+import org.eclipse.jst.jsf.context.symbol.SymbolPackage;
 
 /**
  * Instance symbol that reads type resolution and the detailed description from the delegate but
@@ -48,18 +49,18 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 		// it by identity.
 		runtimeSource = newRuntimeSource == null ? RUNTIME_SOURCE_EDEFAULT : newRuntimeSource;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRuntimeSource, runtimeSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE, oldRuntimeSource, runtimeSource));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__TYPE_RESOLVED:
 				// Feature 5 is derived from the delegate and has no eSet or eUnset case here. It
 				// counts as set only when the delegate reports true.
 				return isTypeResolved();
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE:
 				return getRuntimeSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +69,7 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE:
 				setRuntimeSource((ERuntimeSource)newValue);
 				return;
 		}
@@ -78,7 +79,7 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE:
 				// Unsetting restores TAG_INSTANTIATED_SYMBOL_LITERAL, after which eIsSet reports
 				// false for feature 6.
 				setRuntimeSource(RUNTIME_SOURCE_EDEFAULT);
@@ -90,9 +91,9 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__TYPE_RESOLVED:
 				return isTypeResolved() != TYPE_RESOLVED_EDEFAULT;
-			case 6:
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE:
 				return runtimeSource != RUNTIME_SOURCE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -105,8 +106,8 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 		// contributes no features, so every ID maps to -1 for it.
 		if (baseClass == IInstanceSymbol.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
-				case 6: return 5;
+				case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__TYPE_RESOLVED: return SymbolPackage.IINSTANCE_SYMBOL__TYPE_RESOLVED;
+				case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE: return SymbolPackage.IINSTANCE_SYMBOL__RUNTIME_SOURCE;
 				default: return -1;
 			}
 		}
@@ -122,8 +123,8 @@ public class DelegatingInstanceSymbolImpl extends DelegatingObjectSymbolImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IInstanceSymbol.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
-				case 5: return 6;
+				case SymbolPackage.IINSTANCE_SYMBOL__TYPE_RESOLVED: return OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__TYPE_RESOLVED;
+				case SymbolPackage.IINSTANCE_SYMBOL__RUNTIME_SOURCE: return OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL__RUNTIME_SOURCE;
 				default: return -1;
 			}
 		}

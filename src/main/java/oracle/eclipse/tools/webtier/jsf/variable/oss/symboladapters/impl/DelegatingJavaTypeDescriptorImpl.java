@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jst.jsf.context.symbol.IBeanPropertySymbol;
 import org.eclipse.jst.jsf.context.symbol.IJavaTypeDescriptor2;
+import org.eclipse.jst.jsf.context.symbol.SymbolPackage;
 
 /**
  * Java type descriptor that takes its type and properties from the type-descriptor delegate. Only
@@ -84,20 +85,20 @@ public class DelegatingJavaTypeDescriptorImpl extends
 		// feature 13.
 		arrayCount = newArrayCount;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldArrayCount, arrayCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT, oldArrayCount, arrayCount));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE:
 				return getType();
-			case 11:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES:
 				return getBeanProperties();
-			case 12:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS:
 				return getBeanMethods();
-			case 13:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT:
 				return getArrayCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,20 +107,20 @@ public class DelegatingJavaTypeDescriptorImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE:
 				setType((IType)newValue);
 				return;
-			case 11:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES:
 				// Clear-then-add replaces the whole list. The next getBeanProperties call sets the
 				// owner on the added symbols.
 				getBeanProperties().clear();
 				getBeanProperties().addAll((Collection)newValue);
 				return;
-			case 12:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS:
 				getBeanMethods().clear();
 				getBeanMethods().addAll((Collection)newValue);
 				return;
-			case 13:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT:
 				setArrayCount((Integer)newValue);
 				return;
 		}
@@ -129,16 +130,16 @@ public class DelegatingJavaTypeDescriptorImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 11:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES:
 				getBeanProperties().clear();
 				return;
-			case 12:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS:
 				getBeanMethods().clear();
 				return;
-			case 13:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT:
 				setArrayCount(ARRAY_COUNT_EDEFAULT);
 				return;
 		}
@@ -148,13 +149,13 @@ public class DelegatingJavaTypeDescriptorImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE:
 				return TYPE_EDEFAULT == null ? getType() != null : !TYPE_EDEFAULT.equals(getType());
-			case 11:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES:
 				return !getBeanProperties().isEmpty();
-			case 12:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS:
 				return !getBeanMethods().isEmpty();
-			case 13:
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT:
 				return arrayCount != ARRAY_COUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -166,10 +167,10 @@ public class DelegatingJavaTypeDescriptorImpl extends
 		// arrayCount 13 maps to 12. The reverse switch below must stay consistent with this one.
 		if (baseClass == IJavaTypeDescriptor2.class) {
 			switch (derivedFeatureID) {
-				case 10: return 9;
-				case 11: return 10;
-				case 12: return 11;
-				case 13: return 12;
+				case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE: return SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__TYPE;
+				case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES: return SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__BEAN_PROPERTIES;
+				case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS: return SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__BEAN_METHODS;
+				case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT: return SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__ARRAY_COUNT;
 				default: return -1;
 			}
 		}
@@ -180,10 +181,10 @@ public class DelegatingJavaTypeDescriptorImpl extends
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IJavaTypeDescriptor2.class) {
 			switch (baseFeatureID) {
-				case 9: return 10;
-				case 10: return 11;
-				case 11: return 12;
-				case 12: return 13;
+				case SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__TYPE: return OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__TYPE;
+				case SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__BEAN_PROPERTIES: return OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_PROPERTIES;
+				case SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__BEAN_METHODS: return OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__BEAN_METHODS;
+				case SymbolPackage.IJAVA_TYPE_DESCRIPTOR2__ARRAY_COUNT: return OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR__ARRAY_COUNT;
 				default: return -1;
 			}
 		}

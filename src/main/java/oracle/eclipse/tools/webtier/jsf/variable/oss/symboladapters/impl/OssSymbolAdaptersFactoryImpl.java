@@ -64,19 +64,19 @@ public class OssSymbolAdaptersFactoryImpl extends EFactoryImpl implements OssSym
 		// OssSymbolAdaptersPackageImpl.createPackageContents, and the two lists change together.
 		// Only the ID is checked, so eClass is expected to belong to this package.
 		switch (eClass.getClassifierID()) {
-			case 0: return createDelegatingBeanPropertySymbol();
-			case 1: return createDelegatingBeanInstanceSymbol();
-			case 2: return createDelegatingPropertySymbol();
-			case 3: return createDelegatingMethodSymbol();
-			case 4: return createDelegatingInstanceSymbol();
-			case 5: return createDelegatingObjectSymbol();
-			case 6: return createDelegatingSymbol();
-			case 7: return createDelegatingSymbolBase();
-			case 8: return createDelegatingJavaTypeDescriptor();
-			case 9: return createDelegatingTypeDescriptor();
-			case 10: return createDelegatingMapTypeDescriptor();
-			case 11: return createDelegatingBoundedMapTypeDescriptor();
-			case 12: return createDelegatingTypeDescriptorBase();
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL: return createDelegatingBeanPropertySymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_INSTANCE_SYMBOL: return createDelegatingBeanInstanceSymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_PROPERTY_SYMBOL: return createDelegatingPropertySymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_METHOD_SYMBOL: return createDelegatingMethodSymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL: return createDelegatingInstanceSymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_OBJECT_SYMBOL: return createDelegatingObjectSymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_SYMBOL: return createDelegatingSymbol();
+			case OssSymbolAdaptersPackage.DELEGATING_SYMBOL_BASE: return createDelegatingSymbolBase();
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR: return createDelegatingJavaTypeDescriptor();
+			case OssSymbolAdaptersPackage.DELEGATING_TYPE_DESCRIPTOR: return createDelegatingTypeDescriptor();
+			case OssSymbolAdaptersPackage.DELEGATING_MAP_TYPE_DESCRIPTOR: return createDelegatingMapTypeDescriptor();
+			case OssSymbolAdaptersPackage.DELEGATING_BOUNDED_MAP_TYPE_DESCRIPTOR: return createDelegatingBoundedMapTypeDescriptor();
+			case OssSymbolAdaptersPackage.DELEGATING_TYPE_DESCRIPTOR_BASE: return createDelegatingTypeDescriptorBase();
 			default:
 				// Reached for any ID outside 0 to 12, including 13 and 14, which are data types
 				// handled by the string conversion methods.
@@ -88,9 +88,9 @@ public class OssSymbolAdaptersFactoryImpl extends EFactoryImpl implements OssSym
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only IDs 13 and 14, the two data types, have string forms.
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case OssSymbolAdaptersPackage.SYMBOL_DELEGATE:
 				return createSymbolDelegateFromString(eDataType, initialValue);
-			case 14:
+			case OssSymbolAdaptersPackage.TYPE_DESCRIPTOR_DELEGATE:
 				return createTypeDescriptorDelegateFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -100,9 +100,9 @@ public class OssSymbolAdaptersFactoryImpl extends EFactoryImpl implements OssSym
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case OssSymbolAdaptersPackage.SYMBOL_DELEGATE:
 				return convertSymbolDelegateToString(eDataType, instanceValue);
-			case 14:
+			case OssSymbolAdaptersPackage.TYPE_DESCRIPTOR_DELEGATE:
 				return convertTypeDescriptorDelegateToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -210,42 +210,41 @@ public class OssSymbolAdaptersPackageImpl extends EPackageImpl implements OssSym
 		isCreated = true;
 
 		// Create classes and their features
-		delegatingBeanPropertySymbolEClass = createEClass(0);
+		delegatingBeanPropertySymbolEClass = createEClass(DELEGATING_BEAN_PROPERTY_SYMBOL);
 
-		// The numbers passed to createEClass and createEDataType, 0 to 14, are the classifier IDs
-		// that the factory's create, createFromString and convertToString switch on. Renumbering
-		// one side means renumbering the other.
-		delegatingBeanInstanceSymbolEClass = createEClass(1);
+		// The IDs passed to createEClass and createEDataType, 0 to 14, are the classifier IDs
+		// that the factory's create, createFromString and convertToString switch on.
+		delegatingBeanInstanceSymbolEClass = createEClass(DELEGATING_BEAN_INSTANCE_SYMBOL);
 
-		delegatingPropertySymbolEClass = createEClass(2);
+		delegatingPropertySymbolEClass = createEClass(DELEGATING_PROPERTY_SYMBOL);
 
-		delegatingMethodSymbolEClass = createEClass(3);
+		delegatingMethodSymbolEClass = createEClass(DELEGATING_METHOD_SYMBOL);
 
-		delegatingInstanceSymbolEClass = createEClass(4);
+		delegatingInstanceSymbolEClass = createEClass(DELEGATING_INSTANCE_SYMBOL);
 
-		delegatingObjectSymbolEClass = createEClass(5);
+		delegatingObjectSymbolEClass = createEClass(DELEGATING_OBJECT_SYMBOL);
 
-		delegatingSymbolEClass = createEClass(6);
+		delegatingSymbolEClass = createEClass(DELEGATING_SYMBOL);
 
-		delegatingSymbolBaseEClass = createEClass(7);
+		delegatingSymbolBaseEClass = createEClass(DELEGATING_SYMBOL_BASE);
 		// The 0 is the feature ID within this class and matches the index read by
 		// getDelegatingSymbolBase_Delegate.
-		createEAttribute(delegatingSymbolBaseEClass, 0);
+		createEAttribute(delegatingSymbolBaseEClass, DELEGATING_SYMBOL_BASE__DELEGATE);
 
-		delegatingJavaTypeDescriptorEClass = createEClass(8);
+		delegatingJavaTypeDescriptorEClass = createEClass(DELEGATING_JAVA_TYPE_DESCRIPTOR);
 
-		delegatingTypeDescriptorEClass = createEClass(9);
+		delegatingTypeDescriptorEClass = createEClass(DELEGATING_TYPE_DESCRIPTOR);
 
-		delegatingMapTypeDescriptorEClass = createEClass(10);
+		delegatingMapTypeDescriptorEClass = createEClass(DELEGATING_MAP_TYPE_DESCRIPTOR);
 
-		delegatingBoundedMapTypeDescriptorEClass = createEClass(11);
+		delegatingBoundedMapTypeDescriptorEClass = createEClass(DELEGATING_BOUNDED_MAP_TYPE_DESCRIPTOR);
 
-		delegatingTypeDescriptorBaseEClass = createEClass(12);
-		createEAttribute(delegatingTypeDescriptorBaseEClass, 0);
+		delegatingTypeDescriptorBaseEClass = createEClass(DELEGATING_TYPE_DESCRIPTOR_BASE);
+		createEAttribute(delegatingTypeDescriptorBaseEClass, DELEGATING_TYPE_DESCRIPTOR_BASE__TYPE_DESCRIPTOR_DELEGATE);
 
 		// Create data types
-		symbolDelegateEDataType = createEDataType(13);
-		typeDescriptorDelegateEDataType = createEDataType(14);
+		symbolDelegateEDataType = createEDataType(SYMBOL_DELEGATE);
+		typeDescriptorDelegateEDataType = createEDataType(TYPE_DESCRIPTOR_DELEGATE);
 	}
 
 	private boolean isInitialized = false;

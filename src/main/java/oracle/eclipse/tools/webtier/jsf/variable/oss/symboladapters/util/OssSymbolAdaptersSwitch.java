@@ -108,7 +108,7 @@ public class OssSymbolAdaptersSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_PROPERTY_SYMBOL: {
 				DelegatingBeanPropertySymbol delegatingBeanPropertySymbol = (DelegatingBeanPropertySymbol)theEObject;
 				T result = caseDelegatingBeanPropertySymbol(delegatingBeanPropertySymbol);
 				if (result == null) result = caseDelegatingPropertySymbol(delegatingBeanPropertySymbol);
@@ -123,7 +123,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case OssSymbolAdaptersPackage.DELEGATING_BEAN_INSTANCE_SYMBOL: {
 				DelegatingBeanInstanceSymbol delegatingBeanInstanceSymbol = (DelegatingBeanInstanceSymbol)theEObject;
 				T result = caseDelegatingBeanInstanceSymbol(delegatingBeanInstanceSymbol);
 				if (result == null) result = caseDelegatingInstanceSymbol(delegatingBeanInstanceSymbol);
@@ -138,7 +138,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case OssSymbolAdaptersPackage.DELEGATING_PROPERTY_SYMBOL: {
 				DelegatingPropertySymbol delegatingPropertySymbol = (DelegatingPropertySymbol)theEObject;
 				T result = caseDelegatingPropertySymbol(delegatingPropertySymbol);
 				if (result == null) result = caseDelegatingObjectSymbol(delegatingPropertySymbol);
@@ -150,7 +150,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case OssSymbolAdaptersPackage.DELEGATING_METHOD_SYMBOL: {
 				DelegatingMethodSymbol delegatingMethodSymbol = (DelegatingMethodSymbol)theEObject;
 				T result = caseDelegatingMethodSymbol(delegatingMethodSymbol);
 				if (result == null) result = caseDelegatingSymbol(delegatingMethodSymbol);
@@ -160,7 +160,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OssSymbolAdaptersPackage.DELEGATING_INSTANCE_SYMBOL: {
 				DelegatingInstanceSymbol delegatingInstanceSymbol = (DelegatingInstanceSymbol)theEObject;
 				T result = caseDelegatingInstanceSymbol(delegatingInstanceSymbol);
 				if (result == null) result = caseDelegatingObjectSymbol(delegatingInstanceSymbol);
@@ -173,7 +173,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OssSymbolAdaptersPackage.DELEGATING_OBJECT_SYMBOL: {
 				DelegatingObjectSymbol delegatingObjectSymbol = (DelegatingObjectSymbol)theEObject;
 				T result = caseDelegatingObjectSymbol(delegatingObjectSymbol);
 				if (result == null) result = caseDelegatingSymbol(delegatingObjectSymbol);
@@ -183,7 +183,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case OssSymbolAdaptersPackage.DELEGATING_SYMBOL: {
 				DelegatingSymbol delegatingSymbol = (DelegatingSymbol)theEObject;
 				T result = caseDelegatingSymbol(delegatingSymbol);
 				if (result == null) result = caseDelegatingSymbolBase(delegatingSymbol);
@@ -191,13 +191,13 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OssSymbolAdaptersPackage.DELEGATING_SYMBOL_BASE: {
 				DelegatingSymbolBase delegatingSymbolBase = (DelegatingSymbolBase)theEObject;
 				T result = caseDelegatingSymbolBase(delegatingSymbolBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OssSymbolAdaptersPackage.DELEGATING_JAVA_TYPE_DESCRIPTOR: {
 				DelegatingJavaTypeDescriptor delegatingJavaTypeDescriptor = (DelegatingJavaTypeDescriptor)theEObject;
 				T result = caseDelegatingJavaTypeDescriptor(delegatingJavaTypeDescriptor);
 				if (result == null) result = caseDelegatingTypeDescriptor(delegatingJavaTypeDescriptor);
@@ -207,7 +207,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case OssSymbolAdaptersPackage.DELEGATING_TYPE_DESCRIPTOR: {
 				DelegatingTypeDescriptor delegatingTypeDescriptor = (DelegatingTypeDescriptor)theEObject;
 				T result = caseDelegatingTypeDescriptor(delegatingTypeDescriptor);
 				if (result == null) result = caseDelegatingTypeDescriptorBase(delegatingTypeDescriptor);
@@ -215,7 +215,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OssSymbolAdaptersPackage.DELEGATING_MAP_TYPE_DESCRIPTOR: {
 				DelegatingMapTypeDescriptor delegatingMapTypeDescriptor = (DelegatingMapTypeDescriptor)theEObject;
 				T result = caseDelegatingMapTypeDescriptor(delegatingMapTypeDescriptor);
 				if (result == null) result = caseDelegatingTypeDescriptorBase(delegatingMapTypeDescriptor);
@@ -224,7 +224,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OssSymbolAdaptersPackage.DELEGATING_BOUNDED_MAP_TYPE_DESCRIPTOR: {
 				DelegatingBoundedMapTypeDescriptor delegatingBoundedMapTypeDescriptor = (DelegatingBoundedMapTypeDescriptor)theEObject;
 				T result = caseDelegatingBoundedMapTypeDescriptor(delegatingBoundedMapTypeDescriptor);
 				if (result == null) result = caseDelegatingMapTypeDescriptor(delegatingBoundedMapTypeDescriptor);
@@ -236,7 +236,7 @@ public class OssSymbolAdaptersSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case OssSymbolAdaptersPackage.DELEGATING_TYPE_DESCRIPTOR_BASE: {
 				DelegatingTypeDescriptorBase delegatingTypeDescriptorBase = (DelegatingTypeDescriptorBase)theEObject;
 				T result = caseDelegatingTypeDescriptorBase(delegatingTypeDescriptorBase);
 				if (result == null) result = defaultCase(theEObject);
