@@ -68,8 +68,7 @@ public final class GenerateCommand implements Command
 		generator.setDoFooter(args.contains("footer")); //$NON-NLS-1$
 		generator.setDoValidationMessage(args.contains("messages")); //$NON-NLS-1$
 		chooseAllFields(generator, reference);
-		ContentGenerator chosen = generator;
-		print(inRealm(chosen::getFragment), "", out); //$NON-NLS-1$
+		print(inRealm(generator::getFragment), "", out); //$NON-NLS-1$
 	}
 
 	/** The first reference that an EL expression makes to one of the page's variables, or null. */

@@ -42,7 +42,7 @@ public class FaceletCompileUtil
         try
         {
             final IFaceletCompiler compiler = 
-                (IFaceletCompiler) faceletCompilerCache.getInstance(project);
+                faceletCompilerCache.getInstance(project);
 
             dt = compiler.compile(resource);
             // A null compile result is logged and returned as null, not replaced by the current

@@ -35,8 +35,7 @@ public class FaceletCompilerCache extends
     @Override
     protected IFaceletCompiler createNewInstance(IProject resource)
     {
-        IFaceletCompiler createInstance = new OepeFaceletCompiler(resource,dtd);
-        return createInstance;
+        return new OepeFaceletCompiler(resource,dtd);
     }
 
 }

@@ -34,8 +34,7 @@ public class FaceletJSTLSymbolFactory implements IFaceletTagSymbolFactory
 			TagRange declaringTag,
 			AttributeRange declaringAttribute, IDocument document)
 	{
-		ISymbol symbol = handleSymbolCreation(symbolName,declaringTag,declaringAttribute,document);
-		return symbol;
+		return handleSymbolCreation(symbolName,declaringTag,declaringAttribute,document);
 	}
 
 	public List<String> getSupportedUris()
@@ -138,7 +137,7 @@ public class FaceletJSTLSymbolFactory implements IFaceletTagSymbolFactory
 			{	FaceletDataModelVariableFactory factory = new FaceletDataModelVariableFactory();
 				ELRange elRange = factory.getSingleSubexpression(valueAttr);
 				if (elRange!=null)
-				{	ELModelObjectSubExpression elModelObjectSubExpression = (ELModelObjectSubExpression) elRange.getModelSubExprs().get(0);
+				{	ELModelObjectSubExpression elModelObjectSubExpression = elRange.getModelSubExprs().get(0);
 					int offset = elRange.getStartOffset();
 					symbol = new FaceletDataModelVariableFactory().createSymbolForDataTableValue(
 							name, elModelObjectSubExpression, new FilePositionContext(offset,doc.getFile()));

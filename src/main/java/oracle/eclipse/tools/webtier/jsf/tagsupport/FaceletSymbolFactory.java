@@ -114,7 +114,7 @@ public class FaceletSymbolFactory implements IFaceletTagSymbolFactory {
 						// As in the other var handlers, a non-null range is taken to have at least
 						// one model sub-expression whose first entry is an
 						// ELModelObjectSubExpression. Otherwise the get or the cast throws.
-						ELModelObjectSubExpression elModelObjectSubExpression = (ELModelObjectSubExpression) elRange
+						ELModelObjectSubExpression elModelObjectSubExpression = elRange
 								.getModelSubExprs().get(0);
 
 						int offset = elRange.getStartOffset();
@@ -171,7 +171,7 @@ public class FaceletSymbolFactory implements IFaceletTagSymbolFactory {
 				ELRange elRange = factory.getSingleSubexpression(valueAttr);
 
 				if (elRange != null) {
-					ELModelObjectSubExpression elModelObjectSubExpression = (ELModelObjectSubExpression) elRange
+					ELModelObjectSubExpression elModelObjectSubExpression = elRange
 							.getModelSubExprs().get(0);
 					int offset = elRange.getStartOffset();
 					symbol = new FaceletDataModelVariableFactory()
@@ -237,7 +237,7 @@ public class FaceletSymbolFactory implements IFaceletTagSymbolFactory {
 				ELRange elRange = factory.getSingleSubexpression(valueAttr);
 
 				if (elRange != null) {
-					ELModelObjectSubExpression elModelObjectSubExpression = (ELModelObjectSubExpression) elRange
+					ELModelObjectSubExpression elModelObjectSubExpression = elRange
 							.getModelSubExprs().get(0);
 					int offset = elRange.getStartOffset();
 					symbol = new FaceletDataModelVariableFactory()

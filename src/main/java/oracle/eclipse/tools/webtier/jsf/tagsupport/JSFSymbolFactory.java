@@ -183,9 +183,8 @@ public class JSFSymbolFactory extends AbstractContextSymbolFactory
 		// loadBundle is the only core tag that defines a symbol here.
 		if ("loadBundle".equals(elementName)) 
 		{
-			ISymbol symbol = handleLoadBundleTag(symbolName, owningElement, attr,
+			return handleLoadBundleTag(symbolName, owningElement, attr,
 				context, problems);
-			return symbol;
 		}
 		return null;
 	}

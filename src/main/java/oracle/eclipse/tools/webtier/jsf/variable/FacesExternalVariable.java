@@ -249,8 +249,8 @@ public class FacesExternalVariable extends ManagedBeanExternalVariable implement
 	
 	public static ResolutionTime getVarResTimeByVersion(Project project) {
 		// version-based error detection
-		ITechnologyExtension techId = project.getTechnologyExtensionById("jsf");
-		String version = techId.getVersion();
+		ITechnologyExtension jsfExtension = project.getTechnologyExtensionById("jsf");
+		String version = jsfExtension.getVersion();
 
 		// JSF 1.0 and 1.1 resolve at page run only. Any other version, including null, also allows
 		// compile time.

@@ -58,7 +58,7 @@ public class ConverterArtifactRef extends AbstractArtifactReference
             // When no faces-config file is registered, the conventional default path gives the
             // placeholder a location, even if that file does not exist.
             IVirtualFile virtualDefaultFacesConfigFile = ComponentCore.createFile(project, new Path("WEB-INF/faces-config.xml")); //$NON-NLS-1$
-            facesConfigFile = (IFile) virtualDefaultFacesConfigFile.getUnderlyingFile();
+            facesConfigFile = virtualDefaultFacesConfigFile.getUnderlyingFile();
         }
         else
         {

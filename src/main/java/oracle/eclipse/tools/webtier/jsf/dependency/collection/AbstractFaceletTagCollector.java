@@ -134,9 +134,7 @@ public abstract class AbstractFaceletTagCollector
       }
       return null;
     }
-    IPath path = referringResource.getFullPath().removeLastSegments(1).append(originalUri);
-    
-    return path;
+    return referringResource.getFullPath().removeLastSegments(1).append(originalUri);
   }
   
   /**
@@ -153,7 +151,7 @@ public abstract class AbstractFaceletTagCollector
       ELRange elRange = elRanges.get(0);
       if(elRange.getModelSubExprs().size() ==1)
       {
-        ELModelObjectSubExpression subExpr = (ELModelObjectSubExpression) elRange.getModelSubExprs().get(0);
+        ELModelObjectSubExpression subExpr = elRange.getModelSubExprs().get(0);
         //first try resolving the EL as a resource bundle key
         IDocument doc = (IDocument) referringResource.getAdapter(IDocument.class);
         VariableQuery bundleVarQuery = new DocumentVariableQuery(doc, (int) location.getRange().getOffset());

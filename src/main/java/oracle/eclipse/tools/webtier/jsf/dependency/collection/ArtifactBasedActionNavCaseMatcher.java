@@ -162,7 +162,7 @@ public class ArtifactBasedActionNavCaseMatcher
 
         for (int i = 0, n = mNavCases.size(); i < n; i++)
         {
-            NavigationCaseArtifact navCase = (NavigationCaseArtifact) mNavCases.get(i);
+            NavigationCaseArtifact navCase = mNavCases.get(i);
             // The case artifact's name stands for its from-action.
             String fromAction = (navCase.getName() == null ? null : navCase.getName());
             String fromOutcome = ((navCase.getOutcome() == null) ? null : navCase.getOutcome());

@@ -32,7 +32,6 @@ import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationCaseArtifa
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationRuleArtifact;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationRuleArtifactRef;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ValidatorArtifactRef;
-import oracle.eclipse.tools.webtier.jsf.facelet.dtcontext.DesignTimeContextData;
 import oracle.eclipse.tools.webtier.jsf.facelet.dtcontext.DesignTimeContextData.AttributeRange;
 import oracle.eclipse.tools.webtier.jsf.facelet.dtcontext.DesignTimeContextData.TagRange;
 import oracle.eclipse.tools.webtier.jsf.facelet.dtcontext.ELModelObjectSubExpression;
@@ -493,8 +492,7 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
   {
     if (webRootResolver != null)
     {
-      IResource res = webRootResolver.getResourceForPath(implicitNav);
-      return res;
+      return webRootResolver.getResourceForPath(implicitNav);
     }
     return null;
   }
@@ -613,8 +611,7 @@ public class CoreFaceletTagCollector extends AbstractFaceletTagCollector
 
   private static MethodReference getMethodReferenceFromAttribute(IDocument doc, AttributeRange attrRange)
   {
-    // The cast assumes every entry returned by getELRanges is a DesignTimeContextData.ELRange.
-    List<ELModelObjectSubExpression> modelSubExprs = ((DesignTimeContextData.ELRange) attrRange.getELRanges().get( 0 )).getModelSubExprs();
+    List<ELModelObjectSubExpression> modelSubExprs = attrRange.getELRanges().get( 0 ).getModelSubExprs();
     // if has more than one, can't determine outcome
     if( modelSubExprs.size() == 1 )
     {

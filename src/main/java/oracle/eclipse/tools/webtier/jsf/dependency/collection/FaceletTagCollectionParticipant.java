@@ -74,7 +74,7 @@ public class FaceletTagCollectionParticipant
     		return;		
 		
 		// Only interested in collecting certain kinds of resources
-		final IResource resource = (IResource)resourceContext.getResource();
+		final IResource resource = resourceContext.getResource();
 		
 		// If compile status is 'ok', but this project is in 'not ok' state, then 
 		// don't bother collecting.

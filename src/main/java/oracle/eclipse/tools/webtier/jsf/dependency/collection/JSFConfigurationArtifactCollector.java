@@ -74,7 +74,7 @@ public final Set<IResource> getDependentResources(Set<IResource> changedResource
           // The path is relative to the virtual web root, not to the project.
           IVirtualFile webXml = rootFolder.getFile("WEB-INF/web.xml"); //$NON-NLS-1$
           if (webXml != null) {
-            IFile webXmlFile = (IFile)webXml.getUnderlyingFile();
+            IFile webXmlFile = webXml.getUnderlyingFile();
             return Collections.singleton((IResource)webXmlFile);
           }
         }

@@ -528,11 +528,10 @@ public class OepeFaceletViewValidator implements IJSFViewValidator {
 			final Diagnostic problem,
 			final IJSFViewValidator.IValidationReporter reporter,
 			final int startOffset, final String attributeValue) {
-		final int start = startOffset;
 		// The marker's length is the length of the text, e.g. "#{bean.name}" gives 12; an empty
 		// string gives zero.
 		final int length = attributeValue.length();
-		reporter.report(problem, start, length);
+		reporter.report(problem, startOffset, length);
 	}
 
 	/**
@@ -548,8 +547,7 @@ public class OepeFaceletViewValidator implements IJSFViewValidator {
 			final IJSFViewValidator.IValidationReporter reporter,
 			final int startOffset,
 			final int length) {
-		final int start = startOffset;
-		reporter.report(problem, start, length);
+		reporter.report(problem, startOffset, length);
 	}
 	/**
 	 * Constructs a <code>Diagnostic</code> with the given severity and
@@ -563,8 +561,7 @@ public class OepeFaceletViewValidator implements IJSFViewValidator {
 	private Diagnostic createValidationMessage(int severity, final String msg,
 			final IFile file) {
 		// Fixed source "", code -1 and no data; only severity and message vary.
-		Diagnostic diagnostic = new BasicDiagnostic(
+		return new BasicDiagnostic(
 				severity, "", -1, msg, null);
-		return diagnostic;
 	}
 }

@@ -131,8 +131,7 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
         String newName = getArguments().getNewName();
             
         if (!newName.endsWith(PROPERTIES_EXT)) {
-            String name = Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed;
-            return RefactoringStatus.createFatalErrorStatus( name );
+            return RefactoringStatus.createFatalErrorStatus( Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed );
         }
 
         String localeSuffix = JsfRefactoringUtil.getLocaleSuffix(fileToRename);
@@ -140,8 +139,7 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
         // A null suffix means the current file's locale could not be determined, and the rename is
         // refused.
         if (localeSuffix == null) {
-            String name = Messages.MessageBundleRenameParticipant_cannotResolveLocale;
-            return RefactoringStatus.createFatalErrorStatus( name );
+            return RefactoringStatus.createFatalErrorStatus( Messages.MessageBundleRenameParticipant_cannotResolveLocale );
         }
         
         // Example: suffix "fr" requires the new name to end in "_fr.properties"; an empty suffix,
@@ -149,8 +147,7 @@ public class MessageBundleRenameParticipant extends RenameParticipant {
         String fileNameEnding = localeSuffix.equals( "" ) ? PROPERTIES_EXT : "_" + localeSuffix + PROPERTIES_EXT; //$NON-NLS-1$ //$NON-NLS-2$
         
         if (!newName.endsWith(fileNameEnding)) {
-            String name = Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed;
-            return RefactoringStatus.createFatalErrorStatus( name );
+            return RefactoringStatus.createFatalErrorStatus( Messages.MessageBundleRenameParticipant_LocaleOrExtChangeNotAllowed );
         }
         
         return new RefactoringStatus();

@@ -35,9 +35,8 @@ public abstract class AbstractJSFComponentTagImpl extends AbstractJSPTagImpl imp
 	@Override
 	public Object getRendered()
 	{
-		// Rendered is typed Object here, unlike the Boolean in AbstractJSPComponentTagImpl, so the
-		// cast cannot fail.
-		return (Object)eGet(FacesTagBasePackage.Literals.ABSTRACT_JSF_COMPONENT_TAG__RENDERED, true);
+		// Rendered is typed Object here, unlike the Boolean in AbstractJSPComponentTagImpl.
+		return eGet(FacesTagBasePackage.Literals.ABSTRACT_JSF_COMPONENT_TAG__RENDERED, true);
 	}
 
 	@Override

@@ -266,7 +266,7 @@ public class FormTypeImpl extends AbstractJSFComponentTagImpl implements FormTyp
 	public String getTagName() {
 		// A name shorter than 7 characters makes the substring below throw. For example, a
 		// 12-character name keeps its first 5 characters.
-		String name = (String) eClass().getEAnnotation ("http:///org/eclipse/emf/ecore/util/ExtendedMetaData").getDetails().get("name");
+		String name = eClass().getEAnnotation ("http:///org/eclipse/emf/ecore/util/ExtendedMetaData").getDetails().get("name");
 		// drop the fixed 7-character suffix of the metadata name
 		return name.substring(0, name.length() - 7);
 	}

@@ -216,10 +216,9 @@ public class SelectManyCheckboxTypeImpl extends UIInputTagImpl implements Select
 
 	@Override
 	public Object getDisabled() {
-		// Disabled is declared as Object, so any value type is accepted and returned unchanged
-		// without a cast check. Dir, readonly, hideNoSelectionOption and layout follow the same
-		// rule.
-		return (Object) eGet(HtmlPackage.Literals.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED, true);
+		// Disabled is declared as Object, so any value type is accepted and returned unchanged.
+		// Dir, readonly, hideNoSelectionOption and layout follow the same rule.
+		return eGet(HtmlPackage.Literals.CHANGEABLE_CLIENT_FOCUS_LISTENER__DISABLED, true);
 	}
 
 	@Override
@@ -259,7 +258,7 @@ public class SelectManyCheckboxTypeImpl extends UIInputTagImpl implements Select
 
 	@Override
 	public Object getDir() {
-		return (Object) eGet(HtmlPackage.Literals.LANGUAGE__DIR, true);
+		return eGet(HtmlPackage.Literals.LANGUAGE__DIR, true);
 	}
 
 	@Override
@@ -309,7 +308,7 @@ public class SelectManyCheckboxTypeImpl extends UIInputTagImpl implements Select
 
 	@Override
 	public Object getReadonly() {
-		return (Object) eGet(HtmlPackage.Literals.ENABLE__READONLY, true);
+		return eGet(HtmlPackage.Literals.ENABLE__READONLY, true);
 	}
 
 	@Override
@@ -394,7 +393,7 @@ public class SelectManyCheckboxTypeImpl extends UIInputTagImpl implements Select
 
 	@Override
 	public Object getHideNoSelectionOption() {
-		return (Object) eGet(HtmlPackage.Literals.SELECT_MANY_CHECKBOX_TYPE__HIDE_NO_SELECTION_OPTION, true);
+		return eGet(HtmlPackage.Literals.SELECT_MANY_CHECKBOX_TYPE__HIDE_NO_SELECTION_OPTION, true);
 	}
 
 	@Override
@@ -404,7 +403,7 @@ public class SelectManyCheckboxTypeImpl extends UIInputTagImpl implements Select
 
 	@Override
 	public Object getLayout() {
-		return (Object) eGet(HtmlPackage.Literals.SELECT_MANY_CHECKBOX_TYPE__LAYOUT, true);
+		return eGet(HtmlPackage.Literals.SELECT_MANY_CHECKBOX_TYPE__LAYOUT, true);
 	}
 
 	@Override

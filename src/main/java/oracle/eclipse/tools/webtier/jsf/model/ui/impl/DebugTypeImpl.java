@@ -33,7 +33,7 @@ public class DebugTypeImpl extends AbstractFaceletsTagImpl implements DebugType 
 	 * type of the value.
 	 */
 	public Object getRendered() {
-		return (Object) eGet(UiPackage.Literals.DEBUG_TYPE__RENDERED, true);
+		return eGet(UiPackage.Literals.DEBUG_TYPE__RENDERED, true);
 	}
 
 	public void setRendered(Object newRendered) {

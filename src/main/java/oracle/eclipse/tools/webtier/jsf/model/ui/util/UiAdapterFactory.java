@@ -165,7 +165,7 @@ public class UiAdapterFactory extends AdapterFactoryImpl {
         // The target is cast to EObject, so a Notifier that is not an EObject throws
         // ClassCastException here. The result is null when no create method yields an adapter,
         // meaning the target gets no adapter.
-        return (Adapter) modelSwitch.doSwitch((EObject) target);
+        return modelSwitch.doSwitch((EObject) target);
     }
 
     /**

@@ -45,8 +45,7 @@ public class DataTypeJavaDescriptorDelegate extends DataTypeDescriptorDelegate{
         final List<String> typeParams = maybeGetTypeParameters((JDTDataType.JavaField)field);
         
         final DelegatingBeanPropertySymbol propertySymbol = OssSymbolAdaptersFactory.eINSTANCE.createDelegatingBeanPropertySymbol();
-        final BeanPropertySymbolDelegate value = new BeanPropertySymbolDelegate((JDTDataType.JavaField) field, typeParams, _modelContext);
-        propertySymbol.setDelegate(value);
+        propertySymbol.setDelegate(new BeanPropertySymbolDelegate((JDTDataType.JavaField) field, typeParams, _modelContext));
         return propertySymbol;
     }
     

@@ -168,7 +168,7 @@ public abstract class AbstractTagDiscoveryParticipant implements IDiscoveryParti
 			try
 			{
 				type = signature == null ? null : JDTDataType.resolve(
-					(Project) resourceData.getFile().getProject().getAdapter(Project.class), null, signature);
+					resourceData.getFile().getProject().getAdapter(Project.class), null, signature);
 			}
 			catch (JavaModelException e)
 			{
