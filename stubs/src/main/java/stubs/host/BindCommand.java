@@ -1,6 +1,6 @@
 /*
  * Stand-in for an IDE user's action: drop references onto a tag of a page, which the page's binding
- * service binds to the tag's attributes or refuses (J23).
+ * service binds to the tag's attributes or refuses.
  */
 package stubs.host;
 

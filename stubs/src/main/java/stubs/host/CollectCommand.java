@@ -1,7 +1,7 @@
 /*
- * Stand-in for an IDE user's action: discover the project's variables, build its dependency model (J7
- * to J11, J14) and look at it, at the faces-config models the JSF tools' configuration manager gets
- * through the plug-in's locators (J18), and at what the collectors name as dependent when a file changes.
+ * Stand-in for an IDE user's action: discover the project's variables, build its dependency model
+ * and look at it, at the faces-config models the JSF tools' configuration manager gets
+ * through the plug-in's locators, and at what the collectors name as dependent when a file changes.
  */
 package stubs.host;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an IDE user's action: add the JSF facet to a project or remove it (J25), as the
+ * Stand-in for an IDE user's action: add the JSF facet to a project or remove it, as the
  * project's facet settings page does; the faceted project framework's stand-in records the change and
  * tells the plug-in's registered listeners, and the user answers their prompt with yes.
  */

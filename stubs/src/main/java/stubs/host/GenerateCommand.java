@@ -1,6 +1,6 @@
 /*
  * Stand-in for an IDE user's action: drop a value of a page's variables onto the page to generate JSF
- * tags for it (J22), through the content provider that the project's technology gives the page.
+ * tags for it, through the content provider that the project's technology gives the page.
  */
 package stubs.host;
 

@@ -26,7 +26,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 /** Usage: Host PROJECT_FOLDER COMMAND [ARGS...] [+ COMMAND [ARGS...]]... */
 public final class Host
 {
-	/** The commands by name; each issue that brings a job in adds its command here. */
+	/** The commands by name. */
 	static final Map<String, Command> COMMANDS = new TreeMap<>();
 	static
 	{

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE's page preview of a locale (J13): the locale that the application and the page's
+ * Stand-in for the IDE's page preview of a locale: the locale that the application and the page's
  * localization context resolve for a user who prefers the given locales, at the start of the page and in
  * each range where a tag sets the locale, and the bundle file that locale selects; then the workspace is
  * saved and the project reopened, and the page's locale ranges are read back from the saved state.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an IDE user's action: open a JSF tag document as EMF tag models (J26) and validate it.
+ * Stand-in for an IDE user's action: open a JSF tag document as EMF tag models and validate it.
  */
 package stubs.host;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an IDE user's action: look at the navigation of a page (J15): the navigation cases that
+ * Stand-in for an IDE user's action: look at the navigation of a page: the navigation cases that
  * lead from it and to it, as the page document's navigation case service gives them from the project's
  * dependency model (discovered and collected first). Usage: navigation PAGE (relative to the web root).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE's refactoring actions (J24): rename a bean, a bean property's getter, a file or
+ * Stand-in for the IDE's refactoring actions: rename a bean, a bean property's getter, a file or
  * a bundle key, or move a file. After the framework's discovery and collection filled the dependency
  * model, the command builds the processor the IDE's action builds, lets LTK's ParticipantManager load
  * the participants registered in plugin.xml, checks the conditions, prints the change's preview (each

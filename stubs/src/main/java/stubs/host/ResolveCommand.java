@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE's EL hover and content assist (J19, J20): resolves an EL expression of a page the
+ * Stand-in for the IDE's EL hover and content assist: resolves an EL expression of a page the
  * way the JSF tools' editors do, through the symbol context resolver that the factories contributed at
  * org.eclipse.jst.jsf.core.symbolContextResolverFactory give for the expression's position: a Facelet
  * page by file position (as the plug-in's Facelet validator asks), any other page by structured document

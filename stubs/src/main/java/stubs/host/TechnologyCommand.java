@@ -1,5 +1,5 @@
 /*
- * Stand-in for the IDE's view of a project's technologies (J2, J3): the JSF version that the framework
+ * Stand-in for the IDE's view of a project's technologies: the JSF version that the framework
  * found, the services the JSF technology extension answers for the project and for its documents.
  * Usage: technology [without-facet] [without-jsf-library] [PAGE...]; the options first do what a user would:
  * take the jst.jsf facet out of the project's facet settings, or the JSF library (MYFACES_API) off its class

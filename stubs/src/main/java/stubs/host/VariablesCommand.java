@@ -1,7 +1,7 @@
 /*
- * Stand-in for the IDE's EL content assist (J4): the variables that a page sees, as the project's
+ * Stand-in for the IDE's EL content assist: the variables that a page sees, as the project's
  * technologies give them for its document, after the framework's discovery ran over the project; then
- * what the discovery found (J5, J6, J12): the project's variables by source, the variables the page's
+ * what the discovery found: the project's variables by source, the variables the page's
  * tags declare with their visible ranges, and the page's EL references.
  * Usage: variables PAGE (relative to the web root).
  */

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J25 through the host's facet commands and the facet listeners registered in plugin.xml. */
+/** The JSF facet's install and uninstall through the host's facet commands and the facet listeners registered in plugin.xml. */
 class JsfFacetTest
 {
 	/** A copy of the example under its own name, so that the other tests' project stays as it is. */

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J2, J3: the JSF technology that the framework's registry gives a project, and the version its discoverers find. */
+/** The JSF technology that the framework's registry gives a project, and the version its discoverers find. */
 public class TechnologyTest
 {
 	@BeforeAll

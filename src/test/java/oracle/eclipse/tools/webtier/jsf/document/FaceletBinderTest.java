@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J23 through the host's bind command and the Facelet binder of the JSF technology extension. */
+/** The binding service through the host's bind command and the Facelet binder of the JSF technology extension. */
 class FaceletBinderTest
 {
 	private static IProject project;
@@ -33,7 +33,7 @@ class FaceletBinderTest
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** J23: a JSF tag binds to bundle keys and methods; a plain XHTML tag refuses value references. */
+	/** A JSF tag binds to bundle keys and methods; a plain XHTML tag refuses value references. */
 	@Test
 	void jsfTagsBindXhtmlTagsDoNot() throws Exception
 	{

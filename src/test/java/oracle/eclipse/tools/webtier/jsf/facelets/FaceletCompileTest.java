@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J16: the design time Facelet compile, through the started plug-in and its compiler cache. */
+/** The design time Facelet compile, through the started plug-in and its compiler cache. */
 class FaceletCompileTest
 {
 	private static final String HEAD = "<html xmlns='http://www.w3.org/1999/xhtml' xmlns:h='http://java.sun.com/jsf/html'"

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.EclipseBoot;
 
-/** J13: the locale of a page from faces-config's locale-config and f:view locale, and its bundle. */
+/** The locale of a page from faces-config's locale-config and f:view locale, and its bundle. */
 class LocaleTest
 {
 	@BeforeAll

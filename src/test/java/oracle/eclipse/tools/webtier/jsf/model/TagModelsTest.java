@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J26: the tag models as registered in plugin.xml, read from a tag document and validated. */
+/** The tag models as registered in plugin.xml, read from a tag document and validated. */
 class TagModelsTest
 {
 	private static IProject project;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.EclipseBoot;
 
-/** J5, J6 and J12 through the host's variables command and the discovery participants registered in plugin.xml. */
+/** The variables of faces-config, annotations and Facelet tags through the host's variables command and the discovery participants registered in plugin.xml. */
 class DiscoveryTest
 {
 	private static String out;
@@ -23,7 +23,7 @@ class DiscoveryTest
 		out = TechnologyTest.run(TechnologyTest.copy("discovery"), "variables", "variables.xhtml"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
-	/** J5: scoped managed beans, referenced beans and resource bundles of faces-config. */
+	/** Scoped managed beans, referenced beans and resource bundles of faces-config. */
 	@Test
 	void facesConfigVariables()
 	{
@@ -32,7 +32,7 @@ class DiscoveryTest
 		assertTrue(out.contains("discovered, resource bundles:\n  msgs : java.util.ResourceBundle (example.resources.messages) (SESSION_SCOPE"), out); //$NON-NLS-1$
 	}
 
-	/** J6: beans of @ManagedBean(name) and of @ReferencedBean without a name, at their annotations. */
+	/** Beans of @ManagedBean(name) and of @ReferencedBean without a name, at their annotations. */
 	@Test
 	void annotatedVariables()
 	{
@@ -40,7 +40,7 @@ class DiscoveryTest
 		assertTrue(out.contains("  catalog : example.beans.Catalog (REQUEST_SCOPE, PAGE_RUN_OR_COMPILE) [FacesExternalVariable] at src/example/beans/Catalog.java@65+15 referenced-bean"), out); //$NON-NLS-1$
 	}
 
-	/** J12: the variables the page's tags declare, typed from their values, and the EL references to them. */
+	/** The variables the page's tags declare, typed from their values, and the EL references to them. */
 	@Test
 	void pageVariablesAndReferences()
 	{

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.EclipseBoot;
 
-/** J4: the implicit and external variables that the JSF technology gives a page, by JSF version and page kind. */
+/** The implicit and external variables that the JSF technology gives a page, by JSF version and page kind. */
 class ImplicitVariablesTest
 {
 	private static final List<String> SINCE_2_0 = List.of("viewScope", "flash", "cc", "component", "resource"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$

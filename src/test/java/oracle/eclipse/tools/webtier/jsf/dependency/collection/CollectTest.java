@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J7 and J8 through the host's collect command and the participants registered in plugin.xml. */
+/** The faces-config and annotated artifacts through the host's collect command and the participants registered in plugin.xml. */
 class CollectTest
 {
 	private static IProject project;
@@ -39,7 +39,7 @@ class CollectTest
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** J7 (with the J18 locators): web.xml gives the faces-config artifact, its files and their artifacts. */
+	/** With the faces-config locators: web.xml gives the faces-config artifact, its files and their artifacts. */
 	@Test
 	void facesConfigArtifactsFromWebXml() throws Exception
 	{
@@ -56,7 +56,7 @@ class CollectTest
 		assertTrue(out.contains("JARFileJSFAppConfigProvider[<example>/WebContent/WEB-INF/lib/widgets.jar]: managed-bean widgetPalette (application), converter widgets.Color, validator widgets.Range"), out);
 	}
 
-	/** J8: each annotation declares one artifact, owned by and located at the annotation in its own source. */
+	/** Each annotation declares one artifact, owned by and located at the annotation in its own source. */
 	@Test
 	void annotatedArtifacts() throws Exception
 	{

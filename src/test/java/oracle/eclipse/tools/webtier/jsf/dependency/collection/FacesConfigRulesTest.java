@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** The rules J7 and J14 rest on: CONFIG_FILES, the artifacts of FacesConfigVisitor, locators and placeholders. */
+/** The rules that the faces-config artifacts and their references rest on: CONFIG_FILES, the artifacts of FacesConfigVisitor, locators and placeholders. */
 class FacesConfigRulesTest
 {
 	private static final DependencyModel MODEL = DependencyModelManager.getInstance().getModel();

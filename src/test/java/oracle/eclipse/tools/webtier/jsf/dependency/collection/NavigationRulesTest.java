@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** The navigation matching rules that J9 and J10 rest on, and the placeholder of a missing target (J14). */
+/** The navigation matching rules that page references rest on, and the placeholder of a missing target. */
 class NavigationRulesTest
 {
 	private static IProject project;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J9, J10, J11 and the navigation of J15 through the host's commands and what plugin.xml registers. */
+/** The references from JSP and Facelet pages and the navigation of a page through the host's commands and what plugin.xml registers. */
 class PageReferencesTest
 {
 	private static IProject project;
@@ -40,7 +40,7 @@ class PageReferencesTest
 		assertTrue(collected.contains("  " + line + "\n"), line + "\n" + collected); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
-	/** J9: a JSP page's converter and validator ids, and its navigation by a literal action and by the outcomes its method returns. */
+	/** A JSP page's converter and validator ids, and its navigation by a literal action and by the outcomes its method returns. */
 	@Test
 	void jspPage()
 	{
@@ -50,7 +50,7 @@ class PageReferencesTest
 		assertReference("WebContent/order.jsp@472+4 \"home\"  from resource WebContent/order.jsp -> navigation-rule /order*  [JSF-JSP]"); //$NON-NLS-1$
 	}
 
-	/** J10: a Facelet page's resources (by library and name, by a bundle key's path), included page, ids and navigation. */
+	/** A Facelet page's resources (by library and name, by a bundle key's path), included page, ids and navigation. */
 	@Test
 	void faceletPage()
 	{
@@ -62,7 +62,7 @@ class PageReferencesTest
 		assertReference("WebContent/shop.xhtml@924+14 \"#{images.logo}\"  from resource WebContent/shop.xhtml -> resource WebContent/resources/images/logo.svg  [CoreFaceletTagCollector]"); //$NON-NLS-1$
 	}
 
-	/** J11: bean references (managed and referenced, from Facelet and JSP pages), a property's type reference and a bundle reference from the page's EL. */
+	/** Bean references (managed and referenced, from Facelet and JSP pages), a property's type reference and a bundle reference from the page's EL. */
 	@Test
 	void beanVariableAndBundleReferences()
 	{
@@ -73,7 +73,7 @@ class PageReferencesTest
 		assertReference("WebContent/greeting.jsp@237+11 \"person.name\"  from resource WebContent/greeting.jsp -> managed-bean person  [ManagedBeanVariableTypeReferenceCollectionParticipant]"); //$NON-NLS-1$
 	}
 
-	/** J15: the cases from a page (its rule's) and to it (explicit, and the implicit one another page's action makes). */
+	/** The cases from a page (its rule's) and to it (explicit, and the implicit one another page's action makes). */
 	@Test
 	void navigationOfAPage() throws Exception
 	{

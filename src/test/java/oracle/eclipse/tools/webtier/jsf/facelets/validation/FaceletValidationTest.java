@@ -19,9 +19,10 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 
 /**
- * J17, J18 (the view handler) and J21 through the host's validate and values commands: the JSF tools'
- * Facelet validator runs the validator that plugin.xml registers on the views that the registered view
- * handler adapts; the attribute value types registered in plugin.xml answer for the metadata.
+ * Facelet validation, the view handler and the attribute value types through the host's validate and
+ * values commands: the JSF tools' Facelet validator runs the validator that plugin.xml registers on the
+ * views that the registered view handler adapts; the attribute value types registered in plugin.xml
+ * answer for the metadata.
  */
 class FaceletValidationTest
 {
@@ -37,7 +38,7 @@ class FaceletValidationTest
 		project = TechnologyTest.copy("validation"); //$NON-NLS-1$
 	}
 
-	/** J17: each kind of fault of the example's pages at its range, none on the clean page. */
+	/** Each kind of fault of the example's pages at its range, none on the clean page. */
 	@Test
 	void validateCommandReportsTheFaultsOfTheExamplePages() throws Exception
 	{
@@ -90,7 +91,7 @@ class FaceletValidationTest
 		assertEquals(List.of("warning top"), problems("part.xhtml", null)); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	/** J21: facet names from the parent tag's metadata; template paths from the web root or the page's folder; EL typed. */
+	/** Facet names from the parent tag's metadata; template paths from the web root or the page's folder; EL typed. */
 	@Test
 	void validAndInvalidAttributeValues() throws Exception
 	{

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 import stubs.host.Host;
 
-/** J22 through the host's generate command and the content provider of the JSF technology extension. */
+/** Tag generation through the host's generate command and the content provider of the JSF technology extension. */
 class TagGenerationTest
 {
 	private static IProject project;
@@ -42,7 +42,7 @@ class TagGenerationTest
 		return out.lines().filter(l -> l.trim().startsWith("<")).map(l -> l.trim().replaceAll("^(</?[\\w:]+).*", "$1")).collect(Collectors.toList()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
-	/** J22: a list of beans gives a data table over an item variable with a column per bean property, in a Facelet or JSP page. */
+	/** A list of beans gives a data table over an item variable with a column per bean property, in a Facelet or JSP page. */
 	@Test
 	void dataTableOfBeans() throws Exception
 	{

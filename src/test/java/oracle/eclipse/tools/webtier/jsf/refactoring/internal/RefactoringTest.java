@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.host.EclipseBoot;
 
-/** J24 through the host's refactoring commands; LTK loads the participants that plugin.xml registers. */
+/** Refactoring through the host's refactoring commands; LTK loads the participants that plugin.xml registers. */
 class RefactoringTest
 {
 	@BeforeAll

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import stubs.host.EclipseBoot;
 
 /**
- * J19: EL expressions of pages resolve to typed symbols through the registered resolver factory; J20: the
+ * EL expressions of pages resolve to typed symbols through the registered resolver factory; the
  * variables that JSP tags declare come from the registered JSP symbol factory; the resolution rules.
  */
 class SymbolResolutionTest
@@ -56,7 +56,7 @@ class SymbolResolutionTest
 			"  .address: Lexample.beans.Address;\n  .city: Ljava.lang.String;\nproperties: blank Z, bytes [B, empty Z"); //$NON-NLS-1$
 	}
 
-	/** J20: f:loadBundle's var is the bundle's keys, h:dataTable's var the type of its value's items. */
+	/** f:loadBundle's var is the bundle's keys, h:dataTable's var the type of its value's items. */
 	@Test
 	void jspTagVariablesFromTheJSFSymbolFactory() throws Exception
 	{
