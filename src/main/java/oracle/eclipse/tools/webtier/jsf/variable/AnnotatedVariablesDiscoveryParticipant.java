@@ -203,7 +203,8 @@ public class AnnotatedVariablesDiscoveryParticipant extends
 			try {
 				// If this is actually an annotated bean originating in our
 				// resource, process it further
-				if (jProject.findType(className) != null && resource.equals(jProject.findType(className).getResource())) {
+				IType beanType = jProject.findType(className);
+				if (beanType != null && resource.equals(beanType.getResource())) {
 					// Get the scope
 					String scope= mBean.getManagedBeanScope().getTextContent();
 
@@ -253,7 +254,8 @@ public class AnnotatedVariablesDiscoveryParticipant extends
 			try {
 				// If this is actually an annotated bean originating in our
 				// resource, process it further
-				if (jProject.findType(className) != null && resource.equals(jProject.findType(className).getResource())) {
+				IType beanType = jProject.findType(className);
+				if (beanType != null && resource.equals(beanType.getResource())) {
 					// Get the location
 					ResourceLocation resourceLocation= getLocationOfAnnotation(jProject, className,
 									"javax.faces.bean.ReferencedBean");
