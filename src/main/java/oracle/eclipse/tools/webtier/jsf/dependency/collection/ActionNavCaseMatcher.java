@@ -1,6 +1,7 @@
 package oracle.eclipse.tools.webtier.jsf.dependency.collection;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -67,14 +68,7 @@ public class ActionNavCaseMatcher
           String trimmedFromViewId = fromViewId.substring(0, fromViewId.length() - DEFAULT_VIEW_ID.length());
           if (viewId.startsWith(trimmedFromViewId))
           {
-            final EList navCases = navRule.getNavigationCase();
-            int pos = 0;
-            while (pos < prefixLengths.size() && prefixLengths.get(pos) >= trimmedFromViewId.length())
-            {
-              pos++;
-            }
-            mNavCases.addAll(countExactMatch + pos, navCases);
-            prefixLengths.addAll(pos, Collections.nCopies(navCases.size(), trimmedFromViewId.length()));
+            insertByPrefixLength(mNavCases, countExactMatch, prefixLengths, navRule.getNavigationCase(), trimmedFromViewId.length());
           }
         }
       }
@@ -88,6 +82,23 @@ public class ActionNavCaseMatcher
     }
   }
   
+  /**
+   * Inserts the cases of a wildcard rule after the exact matches (which fill the first
+   * countExactMatch places) and after the cases of rules with an equal or longer prefix, so the
+   * longest prefix comes first. prefixLengths holds the prefix length of each case inserted so far.
+   */
+  static <T> void insertByPrefixLength(final List<T> cases, final int countExactMatch,
+      final List<Integer> prefixLengths, final Collection< ? extends T> added, final int prefixLength)
+  {
+    int pos = 0;
+    while (pos < prefixLengths.size() && prefixLengths.get(pos) >= prefixLength)
+    {
+      pos++;
+    }
+    cases.addAll(countExactMatch + pos, added);
+    prefixLengths.addAll(pos, Collections.nCopies(added.size(), prefixLength));
+  }
+
   /**
    * Helper method: get all the navigation rules of the given project
    * @param project

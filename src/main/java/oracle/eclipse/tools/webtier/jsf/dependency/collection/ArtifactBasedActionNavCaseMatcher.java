@@ -72,14 +72,7 @@ public class ArtifactBasedActionNavCaseMatcher
                 String prefix = fromViewId.substring(0, (fromViewId.length() - DEFAULT_VIEW_ID.length()));
                 if (viewId.startsWith(prefix))
                 {
-                    Collection< ? extends NavigationCaseArtifact> navCases = navRule.getNavigationCases();
-                    int pos = 0;
-                    while (pos < prefixLengths.size() && prefixLengths.get(pos) >= prefix.length())
-                    {
-                        pos++;
-                    }
-                    mNavCases.addAll(countExactMatch + pos, navCases);
-                    prefixLengths.addAll(pos, Collections.nCopies(navCases.size(), prefix.length()));
+                    ActionNavCaseMatcher.insertByPrefixLength(mNavCases, countExactMatch, prefixLengths, navRule.getNavigationCases(), prefix.length());
                 }
             }
         }
