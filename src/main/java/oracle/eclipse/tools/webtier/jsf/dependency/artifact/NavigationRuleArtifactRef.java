@@ -85,7 +85,8 @@ public class NavigationRuleArtifactRef extends AbstractArtifactReference impleme
                 .getUnderlyingFile();
         }
 
-        return new MissingNavigationRuleArtifact(fromViewId, new ResourceLocation(
+        // A rule without a from-view-id applies to every view, so a null ID is named "*".
+        return new MissingNavigationRuleArtifact(null == fromViewId ? "*" : fromViewId, new ResourceLocation(
                 facesConfigFile, null), facesConfigArtifact);
     }
     

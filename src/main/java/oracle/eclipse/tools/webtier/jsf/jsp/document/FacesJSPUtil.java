@@ -82,9 +82,8 @@ public class FacesJSPUtil
   public static String viewIdFromFile(IFile file)
   {
     IVirtualResource[] vResources = ComponentCore.createResources(file);
-    // Uses the first virtual resource mapped to the file. An empty array throws
-    // ArrayIndexOutOfBoundsException.
-    return vResources[0].getRuntimePath().toString();
+    // Uses the first virtual resource mapped to the file; a file that none maps has no view id.
+    return vResources.length == 0 ? null : vResources[0].getRuntimePath().toString();
   }
 
   /**

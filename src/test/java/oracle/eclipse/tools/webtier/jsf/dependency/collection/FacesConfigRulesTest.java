@@ -25,6 +25,7 @@ import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ConverterArtifactRef
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.FacesConfigArtifact;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationCaseArtifactRef;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationRuleArtifact;
+import oracle.eclipse.tools.webtier.jsf.dependency.artifact.NavigationRuleArtifactRef;
 import oracle.eclipse.tools.webtier.jsf.dependency.artifact.ValidatorArtifactRef;
 
 import org.eclipse.core.resources.IFile;
@@ -119,7 +120,7 @@ class FacesConfigRulesTest
 		assertTrue(page.isMissing());
 	}
 
-	/** A reference to a declared target finds it; to an undeclared one, a MISSING placeholder in the first faces-config file. */
+	/** A reference to a declared target finds it; to an undeclared one (a rule by a null from-view-id too), a MISSING placeholder in the first faces-config file. */
 	@Test
 	void missingPlaceholders() throws Exception
 	{
@@ -135,12 +136,13 @@ class FacesConfigRulesTest
 		List<IArtifact> missing = List.of(
 			new ConverterArtifactRef("example.Nope", new ConverterArtifactLocator("example.Nope", project), page, at, "T").getTargetArtifact(), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			new ValidatorArtifactRef("example.Nope", new ValidatorArtifactLocator("example.Nope", project), page, at, "T").getTargetArtifact(), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			new NavigationCaseArtifactRef(null, "nope", new NavigationCaseArtifactLocator("nope", helloFile), page, at, "T").getTargetArtifact()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			new NavigationCaseArtifactRef(null, "nope", new NavigationCaseArtifactLocator("nope", helloFile), page, at, "T").getTargetArtifact(), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			new NavigationRuleArtifactRef(null, () -> null, page, at, "T").getTargetArtifact()); //$NON-NLS-1$
 		for (IArtifact placeholder : missing)
 		{
 			assertTrue(placeholder.isMissing(), placeholder.getType());
 			assertEquals("MISSING", placeholder.getCollectorID()); //$NON-NLS-1$
-			assertTrue(Set.of("example.Nope", "nope").contains(placeholder.getName()), placeholder.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+			assertTrue(Set.of("example.Nope", "nope", "*").contains(placeholder.getName()), placeholder.getName()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			assertEquals(firstConfigFile, placeholder.getLocation().getResource());
 		}
 	}

@@ -1,11 +1,15 @@
 package oracle.eclipse.tools.webtier.jsf.dependency.collection;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+
+import oracle.eclipse.tools.webtier.jsf.jsp.document.FacesJSPUtil;
 
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.BeforeAll;
@@ -82,5 +86,9 @@ class PageReferencesTest
 			+ "  greet of rule /hello.xhtml at WebContent/WEB-INF/navigation-config.xml@210+5 \"greet\" -> WebContent/greeting.jsp\n"), out); //$NON-NLS-1$
 		assertTrue(out.contains("  hello of rule /shop.xhtml at WebContent/shop.xhtml@744+5 \"hello\" -> WebContent/hello.xhtml\n"), out); //$NON-NLS-1$
 		assertTrue(out.contains("  home of rule /order* at WebContent/WEB-INF/navigation-config.xml@928+4 \"home\" -> WebContent/hello.xhtml\n"), out); //$NON-NLS-1$
+
+		// A page's view id is its path in the web application; a file outside it has none.
+		assertEquals("/hello.xhtml", FacesJSPUtil.viewIdFromFile(project.getFile("WebContent/hello.xhtml"))); //$NON-NLS-1$ //$NON-NLS-2$
+		assertNull(FacesJSPUtil.viewIdFromFile(project.getFile(".project"))); //$NON-NLS-1$
 	}
 }
